@@ -76,44 +76,44 @@ public final class LogDataOuterClass {
     // short. The bytes must stay intact: any hand edit makes the descriptor build throw and leaves
     // every message type in this file unusable.
     String[] descriptorData = {
-      "\n*pridatec/contracts/logdata/v1/log_data.p" +
-      "roto\022\033travix.contracts.logdata.v1\032\037googl" +
-      "e/protobuf/timestamp.proto\"\306\016\n\007LogData\022E" +
+      "\n,pridatec/contracts/logdata/v1/log_data.p" +
+      "roto\022\035pridatec.contracts.logdata.v1\032\037googl" +
+      "e/protobuf/timestamp.proto\"\332\016\n\007LogData\022G" +
       "\n\013environment\030\001 \001(\0162" +
-      "0.pridatec.contracts.logdata.v1.LogData.En" +
+      "2.pridatec.contracts.logdata.v1.LogData.En" +
       "vironment\022\020\n\010platform\030\002 \001(\t\022(\n\004time\030\003 \001(" +
       "\0132\032.google.protobuf.Timestamp\022\022\n\nsequenc" +
       "eid\030\004 \001(\005\022\017\n\007message\030\005 \001(\t\022\023\n\013messagety" +
-      "pe\030\006 \001(\t\022\032\n\022messagetypeversion\030\007 \001(\t\022<\n\010" +
-      "loglevel\030\010 \001(\0162*.pridatec.contracts.logdat" +
-      "a.v1.LogData.Level\022\027\n\017messageuniqueid\030\t \001(\t\022>\n" +
+      "pe\030\006 \001(\t\022\032\n\022messagetypeversion\030\007 \001(\t\022>\n\010" +
+      "loglevel\030\010 \001(\0162,.pridatec.contracts.logdat" +
+      "a.v1.LogData.Level\022\027\n\017messageuniqueid\030\t \001(\t\022@\n" +
       "\006source\030\n" +
-      " \001(\0132..pridatec.contracts.logdata.v1" +
-      ".LogData.LogSource\022@\n\007payload\030\013 \001(\0132/.tr" +
-      "avix.contracts.logdata.v1.LogData.LogPay" +
-      "load\022<\n\005trace\030\014 \001(\0132-.pridatec.contracts.l" +
-      "ogdata.v1.LogData.LogTrace\022F\n\nkubernetes" +
-      "\030\r \001(\01322.pridatec.contracts.logdata.v1.Log" +
-      "Data.LogKubernetes\022<\n\005error\030\016 \001(\0132-.trav" +
-      "ix.contracts.logdata.v1.LogData.LogError" +
+      " \001(\01320.pridatec.contracts.logdata.v1" +
+      ".LogData.LogSource\022B\n\007payload\030\013 \001(\01321.pridat" +
+      "ec.contracts.logdata.v1.LogData.LogPay" +
+      "load\022>\n\005trace\030\014 \001(\0132/.pridatec.contracts.l" +
+      "ogdata.v1.LogData.LogTrace\022H\n\nkubernetes" +
+      "\030\r \001(\01324.pridatec.contracts.logdata.v1.Log" +
+      "Data.LogKubernetes\022>\n\005error\030\016 \001(\0132/.pridat" +
+      "ec.contracts.logdata.v1.LogData.LogError" +
       "\022\021\n\telapsedms\030\017 \001(\003\022\021\n\tlogformat\030\020 \001(\t\032k\n" +
       "\tLogSource\022\020\n\010appgroup\030\001 \001(\t\022\017\n\007appname\030" +
       "\002 \001(\t\022\024\n\014appcomponent\030\003 \001(\t\022\020\n\010hostname" +
-      "\030\004 \001(\t\022\023\n\013appcategory\030\005 \001(\t\032\222\003\n\nLogPaylo" +
+      "\030\004 \001(\t\022\023\n\013appcategory\030\005 \001(\t\032\226\003\n\nLogPaylo" +
       "ad\022\020\n\010protocol\030\001 \001(\t\022\016\n\006method\030\002 \001(\t\022\013\n\003" +
       "url\030\003 \001(\t\022\014\n\004path\030\004 \001(\t\022\r\n\005query\030\005 \001(\t\022\022" +
-      "\n\nstatuscode\030\006 \001(\005\022\014\n\004body\030\007 \001(\t\022M\n\007head" +
-      "ers\030\010 \003(\0132<.pridatec.contracts.logdata.v1." +
+      "\n\nstatuscode\030\006 \001(\005\022\014\n\004body\030\007 \001(\t\022O\n\007head" +
+      "ers\030\010 \003(\0132>.pridatec.contracts.logdata.v1." +
       "LogData.LogPayload.HeadersEntry\022\025\n\rbodyc" +
       "lassname\030\t \001(\t\022\023\n\013channelcode\030\n \001(\t\022\025\n\ra" +
-      "ffiliatecode\030\013 \001(\t\022>\n\004type\030\014 \001(\01620.trav" +
-      "ix.contracts.logdata.v1.LogData.PayloadT" +
+      "ffiliatecode\030\013 \001(\t\022@\n\004type\030\014 \001(\01622.pridat" +
+      "ec.contracts.logdata.v1.LogData.PayloadT" +
       "ype\022\024\n\014cacheenabled\030\r \001(\b\032.\n\014HeadersEntr" +
       "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032B\n\010Log" +
       "Trace\022\021\n\trequestid\030\001 \001(\t\022\021\n\tsessionid\030\002 " +
-      "\001(\t\022\020\n\010uniqueid\030\003 \001(\t\032\266\001\n\rLogKubernetes\022" +
-      "\017\n\007podname\030\001 \001(\t\022\025\n\rcontainername\030\002 \001(\t\022N" +
-      "\n\006labels\030\003 \003(\0132>.pridatec.contracts.logdat" +
+      "\001(\t\022\020\n\010uniqueid\030\003 \001(\t\032\270\001\n\rLogKubernetes\022" +
+      "\017\n\007podname\030\001 \001(\t\022\025\n\rcontainername\030\002 \001(\t\022P" +
+      "\n\006labels\030\003 \003(\0132@.pridatec.contracts.logdat" +
       "a.v1.LogData.LogKubernetes.LabelsEntry\032-" +
       "\n\013LabelsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
       ":\0028\001\032\205\001\n\010LogError\022\014\n\004code\030\001 \001(\t\022\016\n\006sour" +
@@ -126,10 +126,10 @@ public final class LogDataOuterClass {
       "L_ERROR\020\000\022\016\n\nLEVEL_WARN\020\001\022\016\n\nLEVEL_INFO\020" +
       "\002\022\017\n\013LEVEL_DEBUG\020\003\022\017\n\013LEVEL_TRACE\020\004\"B\n\013P" +
       "ayloadType\022\030\n\024PAYLOAD_TYPE_REQUEST\020\000\022\031\n\025" +
-      "PAYLOAD_TYPE_RESPONSE\020\001Bz\n\037com.pridatec.c" +
-      "ontracts.logdata.v1P\001Z7bitbucket.org/xiv" +
+      "PAYLOAD_TYPE_RESPONSE\020\001B\200\001\n!com.pridatec.c" +
+      "ontracts.logdata.v1P\001Z9bitbucket.org/xiv" +
       "art/pridatec-contracts-golang/logdata/v1\252\002" +
-      "\033Pridatec.Contracts.Logdata.V1b\006proto3"
+      "\035Pridatec.Contracts.Logdata.V1b\006proto3"
     };
     // Builds the file descriptor from the serialized schema above. The dependency array must list
     // the Timestamp file's descriptor because the time field refers to google.protobuf.Timestamp;

@@ -40,13 +40,13 @@ public final class EnumOptions {
             descriptor;
     static {
         java.lang.String[] descriptorData = {
-                "\n.pridatec/contracts/options/v1/enum_options" +
-                        ".proto\022\033travix.contracts.options.v1\032 goo" +
+                "\n0pridatec/contracts/options/v1/enum_options" +
+                        ".proto\022\035pridatec.contracts.options.v1\032 goo" +
                         "gle/protobuf/descriptor.proto:8\n\020enum_des" +
                         "cription\022\034.google.protobuf.EnumOptions\030\320\206" +
-                        "\003 \001(\tBz\n\037com.pridatec.contracts.options.v1P" +
+                        "\003 \001(\tB~\n!com.pridatec.contracts.options.v1P" +
                         "\001Z7code.example/company/sample-contracts-" +
-                        "golang/options/v1\252\002\033Pridatec.Contracts.Opti" +
+                        "golang/options/v1\252\002\035Pridatec.Contracts.Opti" +
                         "ons.V1b\006proto3"
         };
         descriptor =

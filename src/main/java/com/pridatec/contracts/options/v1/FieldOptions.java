@@ -63,16 +63,16 @@ public final class FieldOptions {
             descriptor;
     static {
         java.lang.String[] descriptorData = {
-                "\n/pridatec/contracts/options/v1/field_optio" +
-                        "ns.proto\022\033travix.contracts.options.v1\032 g" +
+                "\n1pridatec/contracts/options/v1/field_optio" +
+                        "ns.proto\022\035pridatec.contracts.options.v1\032 g" +
                         "oogle/protobuf/descriptor.proto::\n\021field_" +
                         "description\022\035.google.protobuf.FieldOptio" +
                         "ns\030\320\206\003 \001(\t:7\n\016field_gdpr_pii\022\035.google.pro" +
                         "tobuf.FieldOptions\030\321\206\003 \001(\010:8\n\017field_sens" +
                         "itive\022\035.google.protobuf.FieldOptions\030\322\206\003" +
-                        " \001(\010Bz\n\037com.pridatec.contracts.options.v1P" +
+                        " \001(\010B~\n!com.pridatec.contracts.options.v1P" +
                         "\001Z7code.example/company/sample-contracts-" +
-                        "golang/options/v1\252\002\033Pridatec.Contracts.Opti" +
+                        "golang/options/v1\252\002\035Pridatec.Contracts.Opti" +
                         "ons.V1b\006proto3"
         };
         // descriptor.proto is passed as a dependency because these options extend its FieldOptions

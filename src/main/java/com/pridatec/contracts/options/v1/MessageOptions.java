@@ -50,15 +50,15 @@ public final class MessageOptions {
             descriptor;
     static {
         java.lang.String[] descriptorData = {
-                "\n1travix/contracts/options/v1/message_opt" +
-                        "ions.proto\022\033travix.contracts.options.v1\032" +
+                "\n3pridatec/contracts/options/v1/message_opt" +
+                        "ions.proto\022\035pridatec.contracts.options.v1\032" +
                         " google/protobuf/descriptor.proto:>\n\023mess" +
                         "age_description\022\037.google.protobuf.Messag" +
                         "eOptions\030\320\206\003 \001(\t:;\n\020message_gdpr_pii\022\037.go" +
-                        "ogle.protobuf.MessageOptions\030\321\206\003 \001(\010Bz\n\037" +
+                        "ogle.protobuf.MessageOptions\030\321\206\003 \001(\010B~\n!" +
                         "com.pridatec.contracts.options.v1P\001Z7code.e" +
                         "xample/company/sample-contracts-golang/op" +
-                        "tions/v1\252\002\033Pridatec.Contracts.Options.V1b\006p" +
+                        "tions/v1\252\002\035Pridatec.Contracts.Options.V1b\006p" +
                         "roto3"
         };
         // descriptor.proto is a dependency because these options extend its MessageOptions type.

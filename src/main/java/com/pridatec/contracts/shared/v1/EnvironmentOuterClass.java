@@ -28,15 +28,15 @@ public final class EnvironmentOuterClass {
         // Serialized descriptor of the file. Its declared imports must match the dependency array
         // below, or building the descriptor fails at class load.
         String[] descriptorData = {
-    "\n,pridatec/contracts/shared/v1/environment.proto\022\032travix.cont" +
-        "racts.shared.v1\032.pridatec/contracts/options/v1/en" +
+    "\n.pridatec/contracts/shared/v1/environment.proto\022\034pridatec.cont" +
+        "racts.shared.v1\0320pridatec/contracts/options/v1/en" +
         "um_options.proto*\245\001\n\013Environment\022\027\n\023ENVIRON" +
         "MENT_UNKNOWN\020\000\022\032\n\026ENVIRONMENT_PRODUCTION\020" +
         "\001\022\027\n\023ENVIRONMENT_STAGING\020\002\022\033\n\027ENVIRONMENT" +
         "_DEVELOPMENT\020\003\032+\202\265\030\'The environment where this is " +
-        "generatedBw\n\036com.pridatec.contracts.shared." +
-        "v1P\001Z6bitbucket.org/xivart/pridatec-contracts" +
-        "-golang/shared/v1\252\002\032Pridatec.Contracts.Shar" +
+        "generatedB}\n com.pridatec.contracts.shared." +
+        "v1P\001Z8bitbucket.org/xivart/pridatec-contracts" +
+        "-golang/shared/v1\252\002\034Pridatec.Contracts.Shar" +
         "ed.V1b\006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{

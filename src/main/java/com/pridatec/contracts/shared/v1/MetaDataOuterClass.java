@@ -32,11 +32,11 @@ public final class MetaDataOuterClass {
         // Serialized descriptor of the file. The imports it declares must match the three
         // dependencies passed below.
         String[] descriptorData = {
-    "\n*pridatec/contracts/shared/v1/meta_data.proto\022\032travix.cont" +
+    "\n,pridatec/contracts/shared/v1/meta_data.proto\022\034pridatec.cont" +
         "racts.shared.v1\032\037google/protobuf/timestamp" +
-        ".proto\032/pridatec/contracts/options/v1/field_o" +
-        "ptions.proto\032,pridatec/contracts/shared/v1/e" +
-        "nvironment.proto\"\323\003\n\010MetaData\022>\n\tunique_i" +
+        ".proto\0321pridatec/contracts/options/v1/field_o" +
+        "ptions.proto\032.pridatec/contracts/shared/v1/e" +
+        "nvironment.proto\"\325\003\n\010MetaData\022>\n\tunique_i" +
         "d\030\001 \001(\tB+\202\265\030\'Uniquely identifies the even" +
         "t instance.\0224\n\nsession_id\030\002 \001(\tB \202\265\030\034Ident" +
         "ifies the user session.\022Y\n\nrequest_id\030\003 \001" +
@@ -45,12 +45,12 @@ public final class MetaDataOuterClass {
         "_type\030\004 \001(\t\022T\n\010utc_time\030\005 \001(\0132\032.google.p" +
         "rotobuf.TimestampB&\202\265\030\"Time when this even" +
         "t is generated.\022\030\n\020business_process\030\006 \001(" +
-        "\t\022p\n\013environment\030\010 \001(\0162\'.pridatec.contract" +
+        "\t\022r\n\013environment\030\010 \001(\0162).pridatec.contract" +
         "s.shared.v1.EnvironmentB2\202\265\030.The environ" +
-        "ment where this event is generated.Bw\n\036com" +
-        ".pridatec.contracts.shared.v1P\001Z6bitbucket." +
+        "ment where this event is generated.B}\n com" +
+        ".pridatec.contracts.shared.v1P\001Z8bitbucket." +
         "org/xivart/pridatec-contracts-golang/shared" +
-        "/v1\252\002\032Pridatec.Contracts.Shared.V1b\006proto3"};
+        "/v1\252\002\034Pridatec.Contracts.Shared.V1b\006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
                         com.google.protobuf.TimestampProto.getDescriptor(),

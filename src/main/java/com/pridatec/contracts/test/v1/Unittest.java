@@ -23,9 +23,9 @@ public final class Unittest {
     private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n\'pridatec/contracts/test/v1/unittest.proto\u0012\u0018travix.contracts.test.v1\u001a/" +
+        String[] descriptorData = {"\n)pridatec/contracts/test/v1/unittest.proto\022\032pridatec.contracts.test.v1\0321" +
                 "pridatec/contracts/options/v1/field_o" +
-                "ptions.proto\u001a,pridatec/contracts/shared/v1/enviro" +
+                "ptions.proto\032.pridatec/contracts/shared/v1/enviro" +
                 "nment.proto\"\u0085\u0003\n\014TestAllTypes\u0012\u0016\n\016optional_" +
                 "int32\u0018\u0001 \u0001(\u0005\u0012\u0016\n\016optional_int64\u0018\u0002 " +
                 "\u0001(\u0003\u0012\u0017\n\u000foptional_uint32\u0018\u0003 \u0001(" +
@@ -45,21 +45,21 @@ public final class Unittest {
                 "description.\u0012\u0019\n\u000bgdpr_string\u0018\u0002 \u0001(\tB" +
                 "\u0004\u0088\u00b5\u0018\u0001\u0012>\n\022all_options_string\u0018\u0003 \u0001" +
                 "(\tB\"\u0082\u00b5\u0018\u001aThis field has all opti" +
-                "ons\u0088\u00b5\u0018\u0001\"e\n\rTestEnumTypes\u0012\u0016\n\016optional_in" +
-                "t32\u0018\u0001 \u0001(\u0005\u0012<\n\013environment\u0018\u0002 \u0001(\u000e" +
-                "2\'.pridatec.contracts.shared.v1.Environme" +
-                "nt\"\u00a3\u0001\n\nTestNested\u0012\u0013\n\u000bint32_field\u0018\u0001 " +
-                "\u0001(\u0005\u0012F\n\fnested_field\u0018\u0002 \u0001(\u000b20.trav" +
-                "ix.contracts.test.v1.TestNested.NestedF" +
+                "ons\210\265\030\001\"g\n\rTestEnumTypes\022\026\n\016optional_in" +
+                "t32\030\001 \001(\005\022>\n\013environment\030\002 \001(\016" +
+                "2).pridatec.contracts.shared.v1.Environme" +
+                "nt\"\245\001\n\nTestNested\022\023\n\013int32_field\030\001 " +
+                "\001(\005\022H\n\014nested_field\030\002 \001(\01322.pridat" +
+                "ec.contracts.test.v1.TestNested.NestedF" +
                 "ield\u001a8\n\u000bNestedField\u0012\u0013\n\u000bint32_field\u0018\u0001 \u0001" +
-                "(\u0005\u0012\u0014\n\fstring_field\u0018\u0002 \u0001(\t\"\u00ad\u0001\n\014TestR" +
-                "epeated\u0012\u0013\n\u000bint32_field\u0018\u0001 \u0001(\u0005\u0012L\n\u000er" +
-                "epeated_field\u0018\u0002 \u0003(\u000b24.travix.contracts" +
+                "(\005\022\024\n\014string_field\030\002 \001(\t\"\257\001\n\014TestR" +
+                "epeated\022\023\n\013int32_field\030\001 \001(\005\022N\n\016r" +
+                "epeated_field\030\002 \003(\01326.pridatec.contracts" +
                 ".test.v1.TestRepeated.RepeatedField\u001a:" +
                 "\n\rRepeatedField\u0012\u0013\n\u000bint32_field\u0018\u0001 \u0001(\u0005\u0012" +
-                "\u0014\n\fstring_field\u0018\u0002 \u0001(\tBq\n\u001ccom.travix.co" +
-                "ntracts.test.v1P\u0001Z4bitbucket.org/xivart/pridatec-co" +
-                "ntracts-golang/test/v1\u00aa\u0002\u0018Travix.Contracts.Test.V1b\u0006proto3"};
+                "\024\n\014string_field\030\002 \001(\tBw\n\036com.pridatec.co" +
+                "ntracts.test.v1P\001Z6bitbucket.org/xivart/pridatec-co" +
+                "ntracts-golang/test/v1\252\002\032Pridatec.Contracts.Test.V1b\006proto3"};
         descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new com.google.protobuf.Descriptors.FileDescriptor[]{
                         FieldOptions.getDescriptor(),

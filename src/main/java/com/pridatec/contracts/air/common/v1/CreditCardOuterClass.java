@@ -40,18 +40,18 @@ public final class CreditCardOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n0travix/contracts/air/common/v1/credit_" +
-      "card.proto\022\036travix.contracts.air.common." +
-      "v1\0325travix/contracts/air/common/v1/credi" +
-      "t_card_type.proto\032/pridatec/contracts/opti" +
-      "ons/v1/field_options.proto\"\214\001\n\nCreditCar" +
+      "\n2pridatec/contracts/air/common/v1/credit_" +
+      "card.proto\022 pridatec.contracts.air.common." +
+      "v1\0327pridatec/contracts/air/common/v1/credi" +
+      "t_card_type.proto\0321pridatec/contracts/opti" +
+      "ons/v1/field_options.proto\"\216\001\n\nCreditCar" +
       "d\022\031\n\013card_number\030\001 \001(\tB\004\220\265\030\001\022\023\n\013expiry_" +
-      "date\030\002 \001(\t\022\013\n\003cvv\030\003 \001(\t\022A\n\tcard_type\030\004 " +
-      "\001(\0162..pridatec.contracts.air.common.v1.Cre" +
-      "ditCardTypeB\203\001\n\"com.pridatec.contracts.air" +
-      ".common.v1P\001Z:bitbucket.org/xivart/travi" +
-      "x-contracts-golang/air/common/v1\252\002\036Travi" +
-      "x.Contracts.Air.Common.V1b\006proto3"
+      "date\030\002 \001(\t\022\013\n\003cvv\030\003 \001(\t\022C\n\tcard_type\030\004 " +
+      "\001(\01620.pridatec.contracts.air.common.v1.Cre" +
+      "ditCardTypeB\211\001\n$com.pridatec.contracts.air" +
+      ".common.v1P\001Z<bitbucket.org/xivart/pridat" +
+      "ec-contracts-golang/air/common/v1\252\002 Prida" +
+      "tec.Contracts.Air.Common.V1b\006proto3"
     };
     // The dependency descriptors must be listed in the order the serialized data imports them.
     // Calling their getDescriptor also forces their static setup to run first.

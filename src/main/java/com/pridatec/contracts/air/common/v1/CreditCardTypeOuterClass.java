@@ -33,8 +33,8 @@ public final class CreditCardTypeOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n5travix/contracts/air/common/v1/credit_c" +
-      "ard_type.proto\022\036travix.contracts.air.com" +
+      "\n7pridatec/contracts/air/common/v1/credit_c" +
+      "ard_type.proto\022 pridatec.contracts.air.com" +
       "mon.v1*\232\004\n\016CreditCardType\022\031\n\025CREDIT_CARD" +
       "_TYPE_AMEX\020\000\022\034\n\030CREDIT_CARD_TYPE_MAESTRO" +
       "\020\001\022\035\n\031CREDIT_CARD_TYPE_MASTERDC\020\002\022\027\n\023CRE" +
@@ -48,10 +48,10 @@ public final class CreditCardTypeOuterClass {
       "\014\022\036\n\032CREDIT_CARD_TYPE_VISADCBKK\020\r\022 \n\034CRE" +
       "DIT_CARD_TYPE_MASTERDCBKK\020\016\022\034\n\030CREDIT_CA" +
       "RD_TYPE_AMEXBKK\020\017\022\027\n\023CREDIT_CARD_TYPE_AX" +
-      "\020\020\022\027\n\023CREDIT_CARD_TYPE_CA\020\021B\203\001\n\"com.trav" +
-      "ix.contracts.air.common.v1P\001Z:bitbucket." +
+      "\020\020\022\027\n\023CREDIT_CARD_TYPE_CA\020\021B\211\001\n$com.pridat" +
+      "ec.contracts.air.common.v1P\001Z<bitbucket." +
       "org/xivart/pridatec-contracts-golang/air/co" +
-      "mmon/v1\252\002\036Pridatec.Contracts.Air.Common.V1" +
+      "mmon/v1\252\002 Pridatec.Contracts.Air.Common.V1" +
       "b\006proto3"
     };
     // The dependency array is empty because this file imports nothing. That lets files that import

@@ -39,18 +39,18 @@ public final class FareAttributeOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n3travix/contracts/air/common/v1/fare_att" +
-      "ribute.proto\022\036travix.contracts.air.commo" +
-      "n.v1\032:pridatec/contracts/air/common/v1/char" +
-      "ge_indicator_type.proto\032)pridatec/contract" +
-      "s/air/common/v1/pair.proto\"\251\001\n\rFareAttr" +
-      "ibute\022\014\n\004code\030\001 \001(\t\022;\n\rplace_holders\030\002 " +
-      "\003(\0132$.pridatec.contracts.air.common.v1.Pai" +
-      "r\022M\n\020charge_indicator\030\003 \001(\01623.pridatec.con" +
+      "\n5pridatec/contracts/air/common/v1/fare_att" +
+      "ribute.proto\022 pridatec.contracts.air.commo" +
+      "n.v1\032<pridatec/contracts/air/common/v1/char" +
+      "ge_indicator_type.proto\032+pridatec/contract" +
+      "s/air/common/v1/pair.proto\"\255\001\n\rFareAttr" +
+      "ibute\022\014\n\004code\030\001 \001(\t\022=\n\rplace_holders\030\002 " +
+      "\003(\0132&.pridatec.contracts.air.common.v1.Pai" +
+      "r\022O\n\020charge_indicator\030\003 \001(\01625.pridatec.con" +
       "tracts.air.common.v1.ChargeIndicatorType" +
-      "B\203\001\n\"com.pridatec.contracts.air.common.v1P" +
-      "\001Z:bitbucket.org/xivart/pridatec-contracts" +
-      "-golang/air/common/v1\252\002\036Pridatec.Contract" +
+      "B\211\001\n$com.pridatec.contracts.air.common.v1P" +
+      "\001Z<bitbucket.org/xivart/pridatec-contracts" +
+      "-golang/air/common/v1\252\002 Pridatec.Contract" +
       "s.Air.Common.V1b\006proto3"
     };
     // The dependency descriptors must follow the serialized import order: charge indicator type

@@ -29,19 +29,19 @@ public final class FareInfoLegOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n2travix/contracts/air/common/v1/fare_inf" +
-      "o_leg.proto\022\036travix.contracts.air.common" +
-      ".v1\0325travix/contracts/air/common/v1/pax_" +
-      "segment_data.proto\0323travix/contracts/air" +
-      "/common/v1/service_option.proto\"\265\001\n\013Fare" +
-      "InfoLeg\022\017\n\007leg_ref\030\001 \001(\005\022M\n\025pax_segment_" +
-      "data_list\030\002 \003(\0132..pridatec.contracts.air.c" +
-      "ommon.v1.PaxSegmentData\022F\n\017service_optio" +
-      "ns\030\003 \003(\0132-.pridatec.contracts.air.common.v" +
-      "1.ServiceOptionB\203\001\n\"com.pridatec.contracts" +
-      ".air.common.v1P\001Z:bitbucket.org/xivart/t" +
-      "ravix-contracts-golang/air/common/v1\252\002\036T" +
-      "ravix.Contracts.Air.Common.V1b\006proto3"
+      "\n4pridatec/contracts/air/common/v1/fare_inf" +
+      "o_leg.proto\022 pridatec.contracts.air.common" +
+      ".v1\0327pridatec/contracts/air/common/v1/pax_" +
+      "segment_data.proto\0325pridatec/contracts/air" +
+      "/common/v1/service_option.proto\"\271\001\n\013Fare" +
+      "InfoLeg\022\017\n\007leg_ref\030\001 \001(\005\022O\n\025pax_segment_" +
+      "data_list\030\002 \003(\01320.pridatec.contracts.air.c" +
+      "ommon.v1.PaxSegmentData\022H\n\017service_optio" +
+      "ns\030\003 \003(\0132/.pridatec.contracts.air.common.v" +
+      "1.ServiceOptionB\211\001\n$com.pridatec.contracts" +
+      ".air.common.v1P\001Z<bitbucket.org/xivart/pridat" +
+      "ec-contracts-golang/air/common/v1\252\002 P" +
+      "ridatec.Contracts.Air.Common.V1b\006proto3"
     };
     // Both imported files' descriptors must be supplied here. Leaving one out makes class
     // initialization fail.

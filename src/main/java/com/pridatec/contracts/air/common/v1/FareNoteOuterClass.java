@@ -28,15 +28,15 @@ public final class FareNoteOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n.pridatec/contracts/air/common/v1/fare_not" +
-      "e.proto\022\036travix.contracts.air.common.v1\032" +
-      ")pridatec/contracts/air/common/v1/pair.prot" +
-      "o\"{\n\010FareNote\022\014\n\004code\030\001 \001(\t\022;\n\rplace_hold" +
-      "ers\030\002 \003(\0132$.pridatec.contracts.air.common." +
+      "\n0pridatec/contracts/air/common/v1/fare_not" +
+      "e.proto\022 pridatec.contracts.air.common.v1\032" +
+      "+pridatec/contracts/air/common/v1/pair.prot" +
+      "o\"}\n\010FareNote\022\014\n\004code\030\001 \001(\t\022=\n\rplace_hold" +
+      "ers\030\002 \003(\0132&.pridatec.contracts.air.common." +
       "v1.Pair\022\026\n\016apply_at_steps\030\003 \003(\t\022\014\n\004text\030" +
-      "\004 \001(\tB\203\001\n\"com.pridatec.contracts.air.commo" +
-      "n.v1P\001Z:bitbucket.org/xivart/pridatec-cont" +
-      "racts-golang/air/common/v1\252\002\036Pridatec.Cont" +
+      "\004 \001(\tB\211\001\n$com.pridatec.contracts.air.commo" +
+      "n.v1P\001Z<bitbucket.org/xivart/pridatec-cont" +
+      "racts-golang/air/common/v1\252\002 Pridatec.Cont" +
       "racts.Air.Common.V1b\006proto3"
     };
     // The Pair descriptor must be passed because place_holders refers to the Pair message. Without

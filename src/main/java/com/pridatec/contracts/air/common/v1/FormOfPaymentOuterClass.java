@@ -32,7 +32,7 @@ public final class FormOfPaymentOuterClass {
   }
   
   static {
-    String[] descriptorData = { "\n4travix/contracts/air/common/v1/form_of_payment.proto\022\036travix.contracts.air.common.v1\0320travix/contracts/air/common/v1/credit_card.proto\0320travix/contracts/air/common/v1/vcn_account.proto\"\221\001\n\rFormOfPayment\022?\n\013credit_card\030\001 \001(\0132*.pridatec.contracts.air.common.v1.CreditCard\022?\n\013vcn_account\030\002 \001(\0132*.pridatec.contracts.air.common.v1.VcnAccountB\203\001\n\"com.pridatec.contracts.air.common.v1P\001Z:bitbucket.org/xivart/pridatec-contracts-golang/air/common/v1\252\002\036Pridatec.Contracts.Air.Common.V1b\006proto3" };
+    String[] descriptorData = { "\n6pridatec/contracts/air/common/v1/form_of_payment.proto\022 pridatec.contracts.air.common.v1\0322pridatec/contracts/air/common/v1/credit_card.proto\0322pridatec/contracts/air/common/v1/vcn_account.proto\"\225\001\n\rFormOfPayment\022A\n\013credit_card\030\001 \001(\0132,.pridatec.contracts.air.common.v1.CreditCard\022A\n\013vcn_account\030\002 \001(\0132,.pridatec.contracts.air.common.v1.VcnAccountB\211\001\n$com.pridatec.contracts.air.common.v1P\001Z<bitbucket.org/xivart/pridatec-contracts-golang/air/common/v1\252\002 Pridatec.Contracts.Air.Common.V1b\006proto3" };
     // Every imported file's descriptor must be supplied here or building fails.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { 
           CreditCardOuterClass.getDescriptor(), VcnAccountOuterClass.getDescriptor() });

@@ -35,23 +35,23 @@ public final class PassengerFareOuterClass {
     // Serialized descriptor of the proto file, split into string pieces. Editing any byte changes
     // field names, numbers or types.
     String[] descriptorData = {
-      "\n3travix/contracts/air/common/v1/passeng" +
-      "er_fare.proto\022\036travix.contracts.air.comm" +
-      "on.v1\0322travix/contracts/air/common/v1/fa" +
-      "re_info_leg.proto\032/pridatec/contracts/air/" +
-      "common/v1/fare_price.proto\0323travix/contr" +
+      "\n5pridatec/contracts/air/common/v1/passeng" +
+      "er_fare.proto\022 pridatec.contracts.air.comm" +
+      "on.v1\0324pridatec/contracts/air/common/v1/fa" +
+      "re_info_leg.proto\0321pridatec/contracts/air/" +
+      "common/v1/fare_price.proto\0325pridatec/contr" +
       "acts/air/common/v1/passenger_type.proto\"" +
-      "\273\002\n\rPassengerFare\022\n\n\002id\030\001 \001(\005\022E\n\016pass" +
-      "enger_type\030\002 \001(\0162-.pridatec.contracts.air." +
-      "common.v1.PassengerType\022=\n\nfare_price\030\003" +
-      " \001(\0132).pridatec.contracts.air.common.v1.Fa" +
-      "rePrice\022\034\n\024number_of_passengers\030\004 \001(\005\022C" +
-      "\n\016fare_info_legs\030\005 \003(\0132+.pridatec.contract" +
+      "\301\002\n\rPassengerFare\022\n\n\002id\030\001 \001(\005\022G\n\016pass" +
+      "enger_type\030\002 \001(\0162/.pridatec.contracts.air." +
+      "common.v1.PassengerType\022?\n\nfare_price\030\003" +
+      " \001(\0132+.pridatec.contracts.air.common.v1.Fa" +
+      "rePrice\022\034\n\024number_of_passengers\030\004 \001(\005\022E" +
+      "\n\016fare_info_legs\030\005 \003(\0132-.pridatec.contract" +
       "s.air.common.v1.FareInfoLeg\022\033\n\023passenger" +
       "_type_code\030\006 \001(\t\022\030\n\020fare_calculation\030\007 \001" +
-      "(\tB\203\001\n\"com.pridatec.contracts.air.common.v" +
-      "1P\001Z:bitbucket.org/xivart/pridatec-contract" +
-      "s-golang/air/common/v1\252\002\036Pridatec.Contract" +
+      "(\tB\211\001\n$com.pridatec.contracts.air.common.v" +
+      "1P\001Z<bitbucket.org/xivart/pridatec-contract" +
+      "s-golang/air/common/v1\252\002 Pridatec.Contract" +
       "s.Air.Common.V1b\006proto3"
     };
     // Every file imported by the descriptor must be passed here, so that FareInfoLeg, FarePrice

@@ -37,17 +37,17 @@ public final class PassengerOuterClass {
     // Serialized descriptor. Custom option values in these bytes stay unknown fields until the
     // update below re-reads them.
     String[] descriptorData = {
-      "\n.pridatec/contracts/air/common/v1/passeng" +
-      "er.proto\022\036travix.contracts.air.common.v1" +
-      "\032/pridatec/contracts/options/v1/field_opti" +
-      "ons.proto\0323travix/contracts/air/common/v" +
-      "1/passenger_type.proto\"\226\001\n\tPassenger\022\n\n" +
-      "\002id\030\001 \001(\005\022;\n\004type\030\002 \001(\0162-.pridatec.contrac" +
+      "\n0pridatec/contracts/air/common/v1/passeng" +
+      "er.proto\022 pridatec.contracts.air.common.v1" +
+      "\0321pridatec/contracts/options/v1/field_opti" +
+      "ons.proto\0325pridatec/contracts/air/common/v" +
+      "1/passenger_type.proto\"\230\001\n\tPassenger\022\n\n" +
+      "\002id\030\001 \001(\005\022=\n\004type\030\002 \001(\0162/.pridatec.contrac" +
       "ts.air.common.v1.PassengerType\022\r\n\005title\030" +
       "\003 \001(\t\022\030\n\nfirst_name\030\004 \001(\tB\004\210\265\030\001\022\027\n\tlast_" +
-      "name\030\005 \001(\tB\004\210\265\030\001B\203\001\n\"com.pridatec.contract" +
-      "s.air.common.v1P\001Z:bitbucket.org/xivart/" +
-      "pridatec-contracts-golang/air/common/v1\252\002\036" +
+      "name\030\005 \001(\tB\004\210\265\030\001B\211\001\n$com.pridatec.contract" +
+      "s.air.common.v1P\001Z<bitbucket.org/xivart/" +
+      "pridatec-contracts-golang/air/common/v1\252\002 " +
       "Pridatec.Contracts.Air.Common.V1b\006proto3"
     };
     // FieldOptions must be a dependency because the gdpr_pii extension used on the name fields is

@@ -34,22 +34,22 @@ public final class PassengerPriceOuterClass {
     // Serialized descriptor of the proto file. Editing any byte changes field names, numbers or
     // types.
     String[] descriptorData = {
-      "\n4travix/contracts/air/common/v1/passeng" +
-      "er_price.proto\022\036travix.contracts.air.com" +
-      "mon.v1\032/pridatec/contracts/air/common/v1/f" +
-      "are_price.proto\0323travix/contracts/air/co" +
-      "mmon/v1/passenger_type.proto\0321travix/con" +
+      "\n6pridatec/contracts/air/common/v1/passeng" +
+      "er_price.proto\022 pridatec.contracts.air.com" +
+      "mon.v1\0321pridatec/contracts/air/common/v1/f" +
+      "are_price.proto\0325pridatec/contracts/air/co" +
+      "mmon/v1/passenger_type.proto\0323pridatec/con" +
       "tracts/air/common/v1/pricing_item.proto\"" +
-      "\204\002\n\016PassengerPrice\022\n\n\002id\030\001 \001(\005\022E\n\016passen" +
-      "ger_type\030\002 \001(\0162-.pridatec.contracts.air.co" +
-      "mmon.v1.PassengerType\022=\n\nfare_price\030\003 \001(" +
-      "\0132).pridatec.contracts.air.common.v1.FarePr" +
-      "ice\022\034\n\024number_of_passengers\030\004 \001(\005\022B\n\rpri" +
-      "cing_items\030\005 \003(\0132+.pridatec.contracts.air.c" +
-      "ommon.v1.PricingItemB\203\001\n\"com.pridatec.cont" +
-      "racts.air.common.v1P\001Z:bitbucket.org/xiva" +
+      "\212\002\n\016PassengerPrice\022\n\n\002id\030\001 \001(\005\022G\n\016passen" +
+      "ger_type\030\002 \001(\0162/.pridatec.contracts.air.co" +
+      "mmon.v1.PassengerType\022?\n\nfare_price\030\003 \001(" +
+      "\0132+.pridatec.contracts.air.common.v1.FarePr" +
+      "ice\022\034\n\024number_of_passengers\030\004 \001(\005\022D\n\rpri" +
+      "cing_items\030\005 \003(\0132-.pridatec.contracts.air.c" +
+      "ommon.v1.PricingItemB\211\001\n$com.pridatec.cont" +
+      "racts.air.common.v1P\001Z<bitbucket.org/xiva" +
       "rt/pridatec-contracts-golang/air/common/v1\252" +
-      "\002\036Pridatec.Contracts.Air.Common.V1b\006proto3"
+      "\002 Pridatec.Contracts.Air.Common.V1b\006proto3"
     };
     // FarePrice, PassengerType and PricingItem must be passed here because fields 2, 3 and 5 refer
     // to their types.

@@ -34,19 +34,19 @@ public final class PaxSegmentDataOuterClass {
     // Serialized descriptor of the proto file. Editing any byte changes field names, numbers or
     // types.
     String[] descriptorData = {
-      "\n5travix/contracts/air/common/v1/pax_seg" +
-      "ment_data.proto\022\036travix.contracts.air.co" +
-      "mmon.v1\032,pridatec/contracts/air/common/v1/" +
-      "baggage.proto\0322travix/contracts/air/comm" +
-      "on/v1/composite_map.proto\"\274\001\n\016PaxSegment" +
+      "\n7pridatec/contracts/air/common/v1/pax_seg" +
+      "ment_data.proto\022 pridatec.contracts.air.co" +
+      "mmon.v1\032.pridatec/contracts/air/common/v1/" +
+      "baggage.proto\0324pridatec/contracts/air/comm" +
+      "on/v1/composite_map.proto\"\300\001\n\016PaxSegment" +
       "Data\022\022\n\nsegment_id\030\001 \001(\005\022\027\n\017fare_basis_c" +
-      "ode\030\002 \001(\t\022C\n\rfare_rule_key\030\003 \001(\0132,.trav" +
-      "ix.contracts.air.common.v1.CompositeMap\022" +
-      "8\n\007baggage\030\004 \001(\0132\'.pridatec.contracts.air" +
-      ".common.v1.BaggageB\203\001\n\"com.pridatec.contra" +
-      "cts.air.common.v1P\001Z:bitbucket.org/xivar" +
+      "ode\030\002 \001(\t\022E\n\rfare_rule_key\030\003 \001(\0132..pridat" +
+      "ec.contracts.air.common.v1.CompositeMap\022" +
+      ":\n\007baggage\030\004 \001(\0132).pridatec.contracts.air" +
+      ".common.v1.BaggageB\211\001\n$com.pridatec.contra" +
+      "cts.air.common.v1P\001Z<bitbucket.org/xivar" +
       "t/pridatec-contracts-golang/air/common/v1\252" +
-      "\002\036Pridatec.Contracts.Air.Common.V1b\006proto3"
+      "\002 Pridatec.Contracts.Air.Common.V1b\006proto3"
     };
     // Baggage and CompositeMap must be passed here because fields 3 and 4 refer to their message
     // types.

@@ -34,8 +34,8 @@ public final class PaymentOptionOuterClass {
     // Serialized descriptor of a file with one message of twelve scalar fields. Editing any byte
     // changes names, numbers or types.
     String[] descriptorData = {
-      "\n3travix/contracts/air/common/v1/payment" +
-      "_option.proto\022\036travix.contracts.air.comm" +
+      "\n5pridatec/contracts/air/common/v1/payment" +
+      "_option.proto\022 pridatec.contracts.air.comm" +
       "on.v1\"\273\002\n\rPaymentOption\022\014\n\004code\030\001 \001(\t\022\034\n\024" +
       "payment_continuation\030\002 \001(\t\022\013\n\003mor\030\003 \001(\t\022" +
       "\033\n\023is_default_selected\030\004 \001(\010\022\025\n\rfull_red" +
@@ -44,9 +44,9 @@ public final class PaymentOptionOuterClass {
       "\022$\n\034payment_provider_option_code\030\t \001(\t\022\024\n" +
       "\014display_text\030\n \001(\t\022*\n\"max_days_for_paym" +
       "ent_after_booking\030\013 \001(\005\022\020\n\010position\030\014 \001(" +
-      "\005B\203\001\n\"com.pridatec.contracts.air.common.v1" +
-      "P\001Z:bitbucket.org/xivart/pridatec-contracts" +
-      "-golang/air/common/v1\252\002\036Pridatec.Contracts" +
+      "\005B\211\001\n$com.pridatec.contracts.air.common.v1" +
+      "P\001Z<bitbucket.org/xivart/pridatec-contracts" +
+      "-golang/air/common/v1\252\002 Pridatec.Contracts" +
       ".Air.Common.V1b\006proto3"
     };
     // The dependency array is empty because every field is a scalar, so no other file must be

@@ -34,18 +34,18 @@ public final class PaymentOuterClass {
     // Serialized descriptor of the proto file. Editing any byte changes field names, numbers or
     // types.
     String[] descriptorData = {
-      "\n,pridatec/contracts/air/common/v1/payment" +
-      ".proto\022\036travix.contracts.air.common.v1\0321" +
+      "\n.pridatec/contracts/air/common/v1/payment" +
+      ".proto\022 pridatec.contracts.air.common.v1\0323" +
       "pridatec/contracts/air/common/v1/payment_ty" +
-      "pe.proto\0320travix/contracts/air/common/v1" +
-      "/credit_card.proto\"\256\001\n\007Payment\0229\n\004type\030\001" +
-      " \001(\0162+.pridatec.contracts.air.common.v1.Pa" +
+      "pe.proto\0322pridatec/contracts/air/common/v1" +
+      "/credit_card.proto\"\262\001\n\007Payment\022;\n\004type\030\001" +
+      " \001(\0162-.pridatec.contracts.air.common.v1.Pa" +
       "ymentType\022\020\n\010sub_type\030\002 \001(\t\022\025\n\rpassenger" +
-      "_ids\030\003 \003(\005\022?\n\013credit_card\030\004 \001(\0132*.pridatec" +
-      ".contracts.air.common.v1.CreditCardB\203\001\n\"" +
-      "com.pridatec.contracts.air.common.v1P\001Z:bi" +
+      "_ids\030\003 \003(\005\022A\n\013credit_card\030\004 \001(\0132,.pridatec" +
+      ".contracts.air.common.v1.CreditCardB\211\001\n$" +
+      "com.pridatec.contracts.air.common.v1P\001Z<bi" +
       "tbucket.org/xivart/pridatec-contracts-gola" +
-      "ng/air/common/v1\252\002\036Pridatec.Contracts.Air." +
+      "ng/air/common/v1\252\002 Pridatec.Contracts.Air." +
       "Common.V1b\006proto3"
     };
     // PaymentType and CreditCard must be passed here because fields 1 and 4 refer to their types.

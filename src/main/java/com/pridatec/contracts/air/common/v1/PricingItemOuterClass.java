@@ -35,14 +35,14 @@ public final class PricingItemOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n1travix/contracts/air/common/v1/pricing" +
-      "_item.proto\022\036travix.contracts.air.common." +
+      "\n3pridatec/contracts/air/common/v1/pricing" +
+      "_item.proto\022 pridatec.contracts.air.common." +
       "v1\"i\n\013PricingItem\022\n\n\002id\030\001 \001(\005\022\014\n\004code\030\002 " +
       "\001(\t\022\016\n\006amount\030\003 \001(\001\022\020\n\010apply_as\030\004 \001(\t\022\020\n" +
-      "\010apply_at\030\005 \001(\t\022\014\n\004text\030\006 \001(\tB\203\001\n\"com.tra" +
-      "vix.contracts.air.common.v1P\001Z:code.example" +
+      "\010apply_at\030\005 \001(\t\022\014\n\004text\030\006 \001(\tB\207\001\n$com.pridat" +
+      "ec.contracts.air.common.v1P\001Z:code.example" +
       "/acme-org/flight-contracts-gomod/air/c" +
-      "ommon/v1\252\002\036Pridatec.Contracts.Air.Common.V1" +
+      "ommon/v1\252\002 Pridatec.Contracts.Air.Common.V1" +
       "b\006proto3"
     };
     // The empty dependency array means this file imports no other proto file. An import added to

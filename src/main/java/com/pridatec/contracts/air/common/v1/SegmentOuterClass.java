@@ -32,13 +32,13 @@ public final class SegmentOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n,pridatec/contracts/air/common/v1/segment" +
-      ".proto\022\036travix.contracts.air.common.v1\032\037" +
+      "\n.pridatec/contracts/air/common/v1/segment" +
+      ".proto\022 pridatec.contracts.air.common.v1\032\037" +
       "google/protobuf/timestamp.proto\032\036google/" +
-      "protobuf/wrappers.proto\0325travix/contract" +
-      "s/air/common/v1/cabin_class_type.proto\0323" +
+      "protobuf/wrappers.proto\0327pridatec/contract" +
+      "s/air/common/v1/cabin_class_type.proto\0325" +
       "pridatec/contracts/air/common/v1/technical" +
-      "_stop.proto\"\262\007\n\007Segment\022\n\n\002id\030\001 \001(\005\022\031\n\021ma" +
+      "_stop.proto\"\266\007\n\007Segment\022\n\n\002id\030\001 \001(\005\022\031\n\021ma" +
       "rketing_carrier\030\002 \001(\t\022\025\n\rflight_number\030\003" +
       " \001(\005\022\026\n\016departure_code\030\004 \001(\t\022\031\n\021departur" +
       "e_country\030\005 \001(\t\022\030\n\020departure_region\030\006 \001(" +
@@ -47,10 +47,10 @@ public final class SegmentOuterClass {
       "rture_date_time\030\n \001(\0132\032.google.protobuf." +
       "Timestamp\0225\n\021arrival_date_time\030\013 \001(\0132\032.g" +
       "oogle.protobuf.Timestamp\022\021\n\tequipment\030\014 " +
-      "\001(\t\022\r\n\005stops\030\r \001(\005\022F\n\017technical_stops\030\016 \003" +
-      "(\0132-.pridatec.contracts.air.common.v1.Tech" +
-      "nicalStop\022\025\n\rbooking_class\030\017 \001(\t\022H\n\020cabi" +
-      "n_class_type\030\020 \001(\0162..pridatec.contracts.ai" +
+      "\001(\t\022\r\n\005stops\030\r \001(\005\022H\n\017technical_stops\030\016 \003" +
+      "(\0132/.pridatec.contracts.air.common.v1.Tech" +
+      "nicalStop\022\025\n\rbooking_class\030\017 \001(\t\022J\n\020cabi" +
+      "n_class_type\030\020 \001(\01620.pridatec.contracts.ai" +
       "r.common.v1.CabinClassType\022\031\n\021operating_" +
       "carrier\030\021 \001(\t\022\031\n\021code_share_detail\030\022 \001(\t" +
       "\0222\n\rduration_mins\030\023 \001(\0132\033.google.protobu" +
@@ -62,9 +62,9 @@ public final class SegmentOuterClass {
       "rminal\030\032 \001(\t\022\030\n\020arrival_terminal\030\033 \001(\t\022\020" +
       "\n\010is_flown\030\034 \001(\010\022$\n\034secret_carrier_fligh" +
       "t_number\030\035 \001(\005\022\027\n\017is_open_segment\030\036 \001(\010B" +
-      "\203\001\n\"com.pridatec.contracts.air.common.v1P\001" +
+      "\207\001\n$com.pridatec.contracts.air.common.v1P\001" +
       "Z:code.example/acme-org/flight-contracts-" +
-      "gomod/air/common/v1\252\002\036Pridatec.Contracts." +
+      "gomod/air/common/v1\252\002 Pridatec.Contracts." +
       "Air.Common.V1b\006proto3"
     };
     // These four dependencies supply the Timestamp, Int32Value, CabinClassType and TechnicalStop

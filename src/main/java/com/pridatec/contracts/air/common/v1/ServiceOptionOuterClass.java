@@ -35,16 +35,16 @@ public final class ServiceOptionOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n3travix/contracts/air/common/v1/service_" +
-      "option.proto\022\036travix.contracts.air.commo" +
+      "\n5pridatec/contracts/air/common/v1/service_" +
+      "option.proto\022 pridatec.contracts.air.commo" +
       "n.v1\"\310\001\n\rServiceOption\022\014\n\004code\030\001 \001(\t\022\016\n\006a" +
       "mount\030\002 \001(\001\022\026\n\016default_opt_in\030\003 \001(\010\022\021\n\ta" +
       "pply_per\030\004 \001(\t\022\020\n\010purchase\030\005 \001(\001\022\024\n\014produ" +
       "ct_code\030\006 \001(\t\022\021\n\tunit_type\030\007 \001(\t\022\020\n\010quan" +
       "tity\030\010 \001(\005\022\016\n\006weight\030\t \001(\005\022\021\n\tsurcharge\030" +
-      "\n \001(\001B\203\001\n\"com.pridatec.contracts.air.common" +
+      "\n \001(\001B\207\001\n$com.pridatec.contracts.air.common" +
       ".v1P\001Z:code.example/acme-org/flight-contr" +
-      "acts-gomod/air/common/v1\252\002\036Pridatec.Contr" +
+      "acts-gomod/air/common/v1\252\002 Pridatec.Contr" +
       "acts.Air.Common.V1b\006proto3"
     };
     // No other proto file is imported, so the dependency array is empty. An added import must

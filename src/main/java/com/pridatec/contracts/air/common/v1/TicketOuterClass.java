@@ -36,23 +36,23 @@ public final class TicketOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n+pridatec/contracts/air/common/v1/ticket." +
-      "proto\022\036travix.contracts.air.common.v1\0327t" +
-      "ravix/contracts/air/common/v1/ticket_stat" +
-      "us_type.proto\0323travix/contracts/air/comm" +
-      "on/v1/passenger_type.proto\0329travix/contr" +
+      "\n-pridatec/contracts/air/common/v1/ticket." +
+      "proto\022 pridatec.contracts.air.common.v1\0329pridat" +
+      "ec/contracts/air/common/v1/ticket_stat" +
+      "us_type.proto\0325pridatec/contracts/air/comm" +
+      "on/v1/passenger_type.proto\032;pridatec/contr" +
       "acts/air/common/v1/ticket_document_type." +
-      "proto\"\264\002\n\006Ticket\022\016\n\006number\030\001 \001(\t\022@\n\006stat" +
-      "us\030\002 \001(\01620.pridatec.contracts.air.common.v" +
+      "proto\"\272\002\n\006Ticket\022\016\n\006number\030\001 \001(\t\022B\n\006stat" +
+      "us\030\002 \001(\01622.pridatec.contracts.air.common.v" +
       "1.TicketStatusType\022\024\n\014passenger_id\030\003 \001(\005" +
-      "\022\022\n\nsegment_id\030\004 \001(\005\022E\n\016passenger_type\030" +
-      "\005 \001(\0162-.pridatec.contracts.air.common.v1.Pa" +
-      "ssengerType\022\025\n\rpoint_of_sale\030\006 \001(\t\022P\n\024ti" +
-      "cket_document_type\030\007 \001(\01622.pridatec.contra" +
-      "cts.air.common.v1.TicketDocumentTypeB\203\001\n" +
-      "\"com.pridatec.contracts.air.common.v1P\001Z:bi" +
+      "\022\022\n\nsegment_id\030\004 \001(\005\022G\n\016passenger_type\030" +
+      "\005 \001(\0162/.pridatec.contracts.air.common.v1.Pa" +
+      "ssengerType\022\025\n\rpoint_of_sale\030\006 \001(\t\022R\n\024ti" +
+      "cket_document_type\030\007 \001(\01624.pridatec.contra" +
+      "cts.air.common.v1.TicketDocumentTypeB\211\001\n" +
+      "$com.pridatec.contracts.air.common.v1P\001Z<bi" +
       "tbucket.org/xivart/pridatec-contracts-golan" +
-      "g/air/common/v1\252\002\036Pridatec.Contracts.Air.Co" +
+      "g/air/common/v1\252\002 Pridatec.Contracts.Air.Co" +
       "mmon.V1b\006proto3"
     };
     // The dependency array must list the three imported files' descriptors in the order the

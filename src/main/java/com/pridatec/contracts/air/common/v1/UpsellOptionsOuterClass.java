@@ -33,17 +33,17 @@ public final class UpsellOptionsOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n3travix/contracts/air/common/v1/upsell_o" +
-      "ptions.proto\022\036travix.contracts.air.common" +
-      ".v1\0323travix/contracts/air/common/v1/fare" +
-      "_attribute.proto\"\255\001\n\rUpsellOptions\022\033\n\023ai" +
-      "rline_bundle_code\030\001 \001(\t\022\032\n\022travix_bundle" +
+      "\n5pridatec/contracts/air/common/v1/upsell_o" +
+      "ptions.proto\022 pridatec.contracts.air.common" +
+      ".v1\0325pridatec/contracts/air/common/v1/fare" +
+      "_attribute.proto\"\261\001\n\rUpsellOptions\022\033\n\023ai" +
+      "rline_bundle_code\030\001 \001(\t\022\034\n\024pridatec_bundle" +
       "_code\030\002 \001(\t\022\036\n\026original_fare_position\030\003 " +
-      "\001(\005\022C\n\014upsell_items\030\004 \003(\0132-.pridatec.contr" +
-      "acts.air.common.v1.FareAttributeB\203\001\n\"com" +
-      ".pridatec.contracts.air.common.v1P\001Z:bitbuc" +
+      "\001(\005\022E\n\014upsell_items\030\004 \003(\0132/.pridatec.contr" +
+      "acts.air.common.v1.FareAttributeB\211\001\n$com" +
+      ".pridatec.contracts.air.common.v1P\001Z<bitbuc" +
       "ket.org/xivart/pridatec-contracts-golang/ai" +
-      "r/common/v1\252\002\036Pridatec.Contracts.Air.Common" +
+      "r/common/v1\252\002 Pridatec.Contracts.Air.Common" +
       ".V1b\006proto3"
     };
     // FareAttributeOuterClass's descriptor must be available first, because the upsell_items field

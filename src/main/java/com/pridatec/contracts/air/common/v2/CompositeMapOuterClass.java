@@ -35,12 +35,12 @@ public  final class CompositeMapOuterClass {
     // Serialized file descriptor, parsed as-is when the class initializes. A malformed string
     // makes this class fail to load.
     String[] descriptorData = {
-      "\n2travix/contracts/air/common/v2/composite" +
-      "_map.proto\022\036travix.contracts.air.common." +
-      "v2\"\034\n\014CompositeMap\022\014\n\004data\030\001 \001(\tB\203\001\n\"co" +
-      "m.pridatec.contracts.air.common.v2P\001Z:bitb" +
+      "\n4pridatec/contracts/air/common/v2/composite" +
+      "_map.proto\022 pridatec.contracts.air.common." +
+      "v2\"\034\n\014CompositeMap\022\014\n\004data\030\001 \001(\tB\211\001\n$co" +
+      "m.pridatec.contracts.air.common.v2P\001Z<bitb" +
       "ucket.org/xivart/pridatec-contracts-golang" +
-      "/air/common/v2\252\002\036Pridatec.Contracts.Air.Com" +
+      "/air/common/v2\252\002 Pridatec.Contracts.Air.Com" +
       "mon.V2b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

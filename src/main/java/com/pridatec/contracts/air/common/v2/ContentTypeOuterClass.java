@@ -24,14 +24,14 @@ public  final class ContentTypeOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n1travix/contracts/air/common/v2/content_" +
-      "type.proto\022\036travix.contracts.air.common." +
+      "\n3pridatec/contracts/air/common/v2/content_" +
+      "type.proto\022 pridatec.contracts.air.common." +
       "v2*g\n\013ContentType\022\026\n\022CONTENT_TYPE_UNSET\020" +
       "\000\022\024\n\020CONTENT_TYPE_GDS\020\001\022\024\n\020CONTENT_TYPE_" +
-      "LCC\020\002\022\024\n\020CONTENT_TYPE_NDC\020\003B\203\001\n\"com.trav" +
-      "ix.contracts.air.common.v2P\001Z:bitbucket." +
+      "LCC\020\002\022\024\n\020CONTENT_TYPE_NDC\020\003B\211\001\n$com.pridat" +
+      "ec.contracts.air.common.v2P\001Z<bitbucket." +
       "org/xivart/pridatec-contracts-golang/air/co" +
-      "mmon/v2\252\002\036Pridatec.Contracts.Air.Common.V2b" +
+      "mmon/v2\252\002 Pridatec.Contracts.Air.Common.V2b" +
       "\006proto3"
     };
     // The empty dependency array means this file imports no other files. Any parse failure of

@@ -30,18 +30,18 @@ public  final class FareAttributeOuterClass {
     // Serialized descriptor for FareAttribute. It refers to Pair and ChargeIndicatorType by name,
     // so their file descriptors must be supplied when it is built.
     String[] descriptorData = {
-      "\n3travix/contracts/air/common/v2/fare_att" +
-      "ribute.proto\022\036travix.contracts.air.commo" +
-      "n.v2\032:pridatec/contracts/air/common/v2/char" +
-      "ge_indicator_type.proto\032)pridatec/contract" +
-      "s/air/common/v2/pair.proto\"\251\001\n\rFareAttri" +
-      "bute\022\014\n\004code\030\001 \001(\t\022;\n\rplace_holders\030\002 \003" +
-      "(\0132$.pridatec.contracts.air.common.v2.Pair" +
-      "\022M\n\020charge_indicator\030\003 \001(\01623.pridatec.cont" +
+      "\n5pridatec/contracts/air/common/v2/fare_att" +
+      "ribute.proto\022 pridatec.contracts.air.commo" +
+      "n.v2\032<pridatec/contracts/air/common/v2/char" +
+      "ge_indicator_type.proto\032+pridatec/contract" +
+      "s/air/common/v2/pair.proto\"\255\001\n\rFareAttri" +
+      "bute\022\014\n\004code\030\001 \001(\t\022=\n\rplace_holders\030\002 \003" +
+      "(\0132&.pridatec.contracts.air.common.v2.Pair" +
+      "\022O\n\020charge_indicator\030\003 \001(\01625.pridatec.cont" +
       "racts.air.common.v2.ChargeIndicatorTypeB" +
-      "\203\001\n\"com.pridatec.contracts.air.common.v2P\001" +
-      "Z:bitbucket.org/xivart/pridatec-contracts-" +
-      "golang/air/common/v2\252\002\036Pridatec.Contracts." +
+      "\211\001\n$com.pridatec.contracts.air.common.v2P\001" +
+      "Z<bitbucket.org/xivart/pridatec-contracts-" +
+      "golang/air/common/v2\252\002 Pridatec.Contracts." +
       "Air.Common.V2b\006proto3"
     };
     // Must include the descriptor of every file the serialized data imports. Dropping one makes

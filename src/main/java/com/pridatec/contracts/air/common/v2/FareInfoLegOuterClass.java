@@ -19,7 +19,7 @@ public final class FareInfoLegOuterClass {
 	
 	static {
 		java.lang.String[] descriptorData = {
-				"\n2travix/contracts/air/common/v2/fare_info_leg.proto\u0012\u001etravix.contracts.air.common.v2\u001a3travix/contracts/air/common/v2/service_option.proto\"\u0080\u0001\n\u000bFareInfoLeg\u0012\u000f\n\u0007leg_ref\u0018\u0001 \u0001(\u0005\u0012\u0018\n\u0010pax_segment_keys\u0018\u0002 \u0003(\t\u0012F\n\u000fservice_options\u0018\u0003 \u0003(\u000b2-.travix.contracts.air.common.v2.ServiceOptionB\u0083\u0001\n\"com.travix.contracts.air.common.v2P\u0001Z:bitbucket.org/xivart/travix-contracts-golang/air/common/v2\u00aa\u0002\u001eTravix.Contracts.Air.Common.V2b\u0006proto3"
+				"\n4pridatec/contracts/air/common/v2/fare_info_leg.proto\022 pridatec.contracts.air.common.v2\0325pridatec/contracts/air/common/v2/service_option.proto\"\202\001\n\013FareInfoLeg\022\017\n\007leg_ref\030\001 \001(\005\022\030\n\020pax_segment_keys\030\002 \003(\t\022H\n\017service_options\030\003 \003(\0132/.pridatec.contracts.air.common.v2.ServiceOptionB\211\001\n$com.pridatec.contracts.air.common.v2P\001Z<bitbucket.org/xivart/pridatec-contracts-golang/air/common/v2\252\002 Pridatec.Contracts.Air.Common.V2b\006proto3"
 		};
 		descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{com.pridatec.contracts.air.common.v2.ServiceOptionOuterClass.getDescriptor(),});
 		internal_static_pridatec_contracts_air_common_v2_FareInfoLeg_descriptor = getDescriptor().getMessageTypes().get(0);

@@ -16,7 +16,7 @@ public final class FareMarkupTransparencyTypeOuterClass {
 	
 	static {
 		java.lang.String[] descriptorData = {
-				"\nBtravix/contracts/air/common/v2/fare_markup_transparency_type.proto\u0012\u001etravix.contracts.air.common.v2*\u00c0\u0001\n\u001aFareMarkupTransparencyType\u0012'\n#FARE_MARKUP_TRANSPARENCY_TYPE_UNSET\u0010\u0000\u0012&\n\"FARE_MARKUP_TRANSPARENCY_TYPE_NONE\u0010\u0001\u0012)\n%FARE_MARKUP_TRANSPARENCY_TYPE_RESULTS\u0010\u0002\u0012&\n\"FARE_MARKUP_TRANSPARENCY_TYPE_FULL\u0010\u0003B\u0083\u0001\n\"com.travix.contracts.air.common.v2P\u0001Z:bitbucket.org/xivart/travix-contracts-golang/air/common/v2\u00aa\u0002\u001eTravix.Contracts.Air.Common.V2b\u0006proto3"
+				"\nDpridatec/contracts/air/common/v2/fare_markup_transparency_type.proto\022 pridatec.contracts.air.common.v2*\300\001\n\032FareMarkupTransparencyType\022\'\n#FARE_MARKUP_TRANSPARENCY_TYPE_UNSET\020\000\022&\n\"FARE_MARKUP_TRANSPARENCY_TYPE_NONE\020\001\022)\n%FARE_MARKUP_TRANSPARENCY_TYPE_RESULTS\020\002\022&\n\"FARE_MARKUP_TRANSPARENCY_TYPE_FULL\020\003B\211\001\n$com.pridatec.contracts.air.common.v2P\001Z<bitbucket.org/xivart/pridatec-contracts-golang/air/common/v2\252\002 Pridatec.Contracts.Air.Common.V2b\006proto3"
 		};
 		descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{});
 	}

@@ -19,7 +19,7 @@ public final class FareNoteOuterClass {
 	
 	static {
 		java.lang.String[] descriptorData = {
-				"\n.travix/contracts/air/common/v2/fare_note.proto\u0012\u001etravix.contracts.air.common.v2\u001a)travix/contracts/air/common/v2/pair.proto\"{\n\bFareNote\u0012\f\n\u0004code\u0018\u0001 \u0001(\t\u0012;\n\rplace_holders\u0018\u0002 \u0003(\u000b2$.travix.contracts.air.common.v2.Pair\u0012\u0016\n\u000eapply_at_steps\u0018\u0003 \u0003(\t\u0012\f\n\u0004text\u0018\u0004 \u0001(\tB\u0083\u0001\n\"com.travix.contracts.air.common.v2P\u0001Z:bitbucket.org/xivart/travix-contracts-golang/air/common/v2\u00aa\u0002\u001eTravix.Contracts.Air.Common.V2b\u0006proto3"
+				"\n0pridatec/contracts/air/common/v2/fare_note.proto\022 pridatec.contracts.air.common.v2\032+pridatec/contracts/air/common/v2/pair.proto\"}\n\010FareNote\022\014\n\004code\030\001 \001(\t\022=\n\rplace_holders\030\002 \003(\0132&.pridatec.contracts.air.common.v2.Pair\022\026\n\016apply_at_steps\030\003 \003(\t\022\014\n\004text\030\004 \001(\tB\211\001\n$com.pridatec.contracts.air.common.v2P\001Z<bitbucket.org/xivart/pridatec-contracts-golang/air/common/v2\252\002 Pridatec.Contracts.Air.Common.V2b\006proto3"
 		};
 		descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{com.pridatec.contracts.air.common.v2.PairOuterClass.getDescriptor(),});
 		internal_static_pridatec_contracts_air_common_v2_FareNote_descriptor = getDescriptor().getMessageTypes().get(0);

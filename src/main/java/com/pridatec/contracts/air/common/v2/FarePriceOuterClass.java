@@ -19,7 +19,7 @@ public final class FarePriceOuterClass {
 	
 	static {
 		java.lang.String[] descriptorData = {
-				"\n/travix/contracts/air/common/v2/fare_price.proto\u0012\u001etravix.contracts.air.common.v2\u001a0travix/contracts/air/common/v2/tax_element.proto\"\u0092\u0001\n\tFarePrice\u0012\u0011\n\tbase_fare\u0018\u0001 \u0001(\u0001\u0012\u000b\n\u0003tax\u0018\u0002 \u0001(\u0001\u0012\u000e\n\u0006margin\u0018\u0003 \u0001(\u0001\u0012\u0013\n\u000btotal_price\u0018\u0004 \u0001(\u0001\u0012@\n\ftax_elements\u0018\u0005 \u0003(\u000b2*.travix.contracts.air.common.v2.TaxElementB\u0083\u0001\n\"com.travix.contracts.air.common.v2P\u0001Z:bitbucket.org/xivart/travix-contracts-golang/air/common/v2\u00aa\u0002\u001eTravix.Contracts.Air.Common.V2b\u0006proto3"
+				"\n1pridatec/contracts/air/common/v2/fare_price.proto\022 pridatec.contracts.air.common.v2\0322pridatec/contracts/air/common/v2/tax_element.proto\"\224\001\n\tFarePrice\022\021\n\tbase_fare\030\001 \001(\001\022\013\n\003tax\030\002 \001(\001\022\016\n\006margin\030\003 \001(\001\022\023\n\013total_price\030\004 \001(\001\022B\n\014tax_elements\030\005 \003(\0132,.pridatec.contracts.air.common.v2.TaxElementB\211\001\n$com.pridatec.contracts.air.common.v2P\001Z<bitbucket.org/xivart/pridatec-contracts-golang/air/common/v2\252\002 Pridatec.Contracts.Air.Common.V2b\006proto3"
 		};
 		descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{com.pridatec.contracts.air.common.v2.TaxElementOuterClass.getDescriptor(),});
 		internal_static_pridatec_contracts_air_common_v2_FarePrice_descriptor = getDescriptor().getMessageTypes().get(0);

@@ -11,17 +11,17 @@ public final class FareRequirementCategoryItemOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n" +
-      "Ctravix/contracts/air/common/v2/fare_requirement_category_item.proto" +
-      "\022\036travix.contracts.air.common.v2*\321\001\n" +
+      "Epridatec/contracts/air/common/v2/fare_requirement_category_item.proto" +
+      "\022 pridatec.contracts.air.common.v2*\321\001\n" +
       "\033FareRequirementCategoryItem\022(\n" +
       "$FARE_REQUIREMENT_CATEGORY_ITEM_UNSET\020\000" +
       "\022)\n" +
       "%FARE_REQUIREMENT_CATEGORY_ITEM_NUMBER\020\001\022-\n" +
       ")FARE_REQUIREMENT_CATEGORY_ITEM_ISSUE_DATE\020\002\022" +
       ".\n" +
-      "*FARE_REQUIREMENT_CATEGORY_ITEM_EXPIRY_DATE\020\003B\203\001\n" +
-      "\"com.pridatec.contracts.air.common.v2P\001Z:code.example/contracts-orgs/" +
-      "contracts-golang/air/common/v2\252\002\036Pridatec" +
+      "*FARE_REQUIREMENT_CATEGORY_ITEM_EXPIRY_DATE\020\003B\207\001\n" +
+      "$com.pridatec.contracts.air.common.v2P\001Z:code.example/contracts-orgs/" +
+      "contracts-golang/air/common/v2\252\002 Pridatec" +
       ".Contracts.Air.Common.V2b\006proto3"
     };
     // Built once at class load with no dependencies because the file imports nothing; bad data

@@ -11,13 +11,13 @@ public final class FareRequirementCategoryOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n" +
-      ">pridatec/contracts/air/common/v2/fare_requirement_category.proto" +
-      "\022\036travix.contracts.air.common.v2*f\n" +
+      "@pridatec/contracts/air/common/v2/fare_requirement_category.proto" +
+      "\022 pridatec.contracts.air.common.v2*f\n" +
       "\027FareRequirementCategory\022#\n" +
       "\037FARE_REQUIREMENT_CATEGORY_UNSET\020\000\022&\n" +
-      "\"FARE_REQUIREMENT_CATEGORY_PASSPORT\020\001B\203\001\n" +
-      "\"com.pridatec.contracts.air.common.v2P\001Z:code.example/contracts-orgs/" +
-      "contracts-golang/air/common/v2\252\002\036Pridatec" +
+      "\"FARE_REQUIREMENT_CATEGORY_PASSPORT\020\001B\207\001\n" +
+      "$com.pridatec.contracts.air.common.v2P\001Z:code.example/contracts-orgs/" +
+      "contracts-golang/air/common/v2\252\002 Pridatec" +
       ".Contracts.Air.Common.V2b\006proto3"
     };
     // Empty dependency array: this file imports no other descriptor.

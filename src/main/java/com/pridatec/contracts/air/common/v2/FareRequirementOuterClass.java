@@ -26,20 +26,20 @@ public final class FareRequirementOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n" +
-      "5travix/contracts/air/common/v2/fare_requirement.proto" +
-      "\022\036travix.contracts.air.common.v2\032>pridatec/cont" +
+      "7pridatec/contracts/air/common/v2/fare_requirement.proto" +
+      "\022 pridatec.contracts.air.common.v2\032@pridatec/cont" +
       "racts/air/common/v2/fare_requirement_category.p" +
-      "roto\032Ctravix/contracts/air/common/v2/fare_req" +
-      "uirement_category_item.proto\"\322\001\n" +
-      "\017FareRequirement\022Z\n" +
+      "roto\032Epridatec/contracts/air/common/v2/fare_req" +
+      "uirement_category_item.proto\"\326\001\n" +
+      "\017FareRequirement\022\\\n" +
       "\031fare_requirement_category\030\001 \001(\0162" +
-      "7.pridatec.contracts.air.common.v2.FareRequire" +
-      "mentCategory\022c\n" +
+      "9.pridatec.contracts.air.common.v2.FareRequire" +
+      "mentCategory\022e\n" +
       "\036fare_requirement_category_item\030\002 \003(\0162" +
-      ";.pridatec.contracts.air.common.v2.FareRequirementCategoryItemB\203\001\n" +
-      "\"com.pridatec.contracts.air.common.v2P\001Z:code.exa" +
+      "=.pridatec.contracts.air.common.v2.FareRequirementCategoryItemB\207\001\n" +
+      "$com.pridatec.contracts.air.common.v2P\001Z:code.exa" +
       "mple/contracts-orgs/contracts-golang/air/co" +
-      "mmon/v2\252\002\036Pridatec.Contracts.Air.Common.V2b\006pr" +
+      "mmon/v2\252\002 Pridatec.Contracts.Air.Common.V2b\006pr" +
       "oto3"
     };
     // The two enum files must be passed here because the data imports them; a missing one makes

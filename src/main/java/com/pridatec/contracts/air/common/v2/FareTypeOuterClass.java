@@ -11,8 +11,8 @@ public final class FareTypeOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n" +
-      ".pridatec/contracts/air/common/v2/fare_type.proto" +
-      "\022\036travix.contracts.air.common.v2*\344\001\n" +
+      "0pridatec/contracts/air/common/v2/fare_type.proto" +
+      "\022 pridatec.contracts.air.common.v2*\344\001\n" +
       "\010FareType\022\023\n" +
       "\017FARE_TYPE_UNSET\020\000\022\027\n" +
       "\023FARE_TYPE_PUBLISHED\020\001\022\027\n" +
@@ -22,9 +22,9 @@ public final class FareTypeOuterClass {
       "\023FARE_TYPE_CORPORATE\020\005\022\022\n" +
       "\016FARE_TYPE_BOTH\020\006\022\025\n" +
       "\021FARE_TYPE_PRIVATE\020\007\022\036\n" +
-      "\032FARE_TYPE_COMBINED_ONE_WAY\020\bB\203\001\n" +
-      "\"com.pridatec.contracts.air.common.v2P\001Z:code.example/contracts-orgs/" +
-      "contracts-golang/air/common/v2\252\002\036Pridatec" +
+      "\032FARE_TYPE_COMBINED_ONE_WAY\020\010B\207\001\n" +
+      "$com.pridatec.contracts.air.common.v2P\001Z:code.example/contracts-orgs/" +
+      "contracts-golang/air/common/v2\252\002 Pridatec" +
       ".Contracts.Air.Common.V2b\006proto3"
     };
     // No imports, so no dependency descriptors; parsing runs once when the class loads.

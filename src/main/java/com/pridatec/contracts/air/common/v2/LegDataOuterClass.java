@@ -30,20 +30,20 @@ public final class LegDataOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n" +
-      "-pridatec/contracts/air/common/v2/leg_data.proto\022\036t" +
-      "ravix.contracts.air.common.v2\0322travix/contracts/air/common/v2/comp" +
-      "osite_map.proto\0321travix/contracts/air/com" +
-      "mon/v2/segment_data.proto\"\252\001\n" +
+      "/pridatec/contracts/air/common/v2/leg_data.proto\022 pridat" +
+      "ec.contracts.air.common.v2\0324pridatec/contracts/air/common/v2/comp" +
+      "osite_map.proto\0323pridatec/contracts/air/com" +
+      "mon/v2/segment_data.proto\"\256\001\n" +
       "\007LegData\022\017\n" +
       "\007leg_key\030\001 \001(\t\022\n\n" +
-      "\002id\030\002 \001(\005\022C\n\r" +
-      "composite_map\030\003 \001(\0132,.pridatec.contracts.ai" +
-      "r.common.v2.CompositeMap\022=\n" +
-      "\010segments\030\004 \003(\0132+.pridatec.contracts.air.com" +
-      "mon.v2.SegmentDataB\203\001\n" +
-      "\"com.pridatec.contracts.air.common.v2P\001Z:code.e" +
+      "\002id\030\002 \001(\005\022E\n\r" +
+      "composite_map\030\003 \001(\0132..pridatec.contracts.ai" +
+      "r.common.v2.CompositeMap\022?\n" +
+      "\010segments\030\004 \003(\0132-.pridatec.contracts.air.com" +
+      "mon.v2.SegmentDataB\207\001\n" +
+      "$com.pridatec.contracts.air.common.v2P\001Z:code.e" +
       "xample/contracts-orgs/contracts-golang/ai" +
-      "r/common/v2\252\002\036Pridatec.Contracts.Air.Common.V" +
+      "r/common/v2\252\002 Pridatec.Contracts.Air.Common.V" +
       "2b\006proto3"
     };
     // The imported composite_map and segment_data files must be passed here, or resolving

@@ -30,8 +30,8 @@ public final class LegOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n" +
-      "(pridatec/contracts/air/common/v2/leg.proto\022\036tr" +
-      "avix.contracts.air.common.v2\032\037google/prot" +
+      "*pridatec/contracts/air/common/v2/leg.proto\022 pridat" +
+      "ec.contracts.air.common.v2\032\037google/prot" +
       "obuf/timestamp.proto\032\036google/protobuf/wra" +
       "ppers.proto\"\353\002\n" +
       "\003Leg\022\017\n" +
@@ -47,10 +47,10 @@ public final class LegOuterClass {
       "32Value\0222\n\r" +
       "duration_mins\030\010 \001(\0132\033.google.proto" +
       "buf.Int32Value\022#\n" +
-      "\033secret_carrier_display_code\030\t \001(\tB\203\001\n" +
-      "\"com.pridatec.contracts.air.common.v2P\001Z:cod" +
+      "\033secret_carrier_display_code\030\t \001(\tB\207\001\n" +
+      "$com.pridatec.contracts.air.common.v2P\001Z:cod" +
       "e.example/contracts-orgs/contracts-golang" +
-      "/air/common/v2\252\002\036Pridatec.Contracts.Air.Commo" +
+      "/air/common/v2\252\002 Pridatec.Contracts.Air.Commo" +
       "n.V2b\006proto3"
     };
     // Timestamp and Int32Value come from the well-known timestamp and wrappers files, so their

@@ -28,15 +28,15 @@ public final class LocationOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n" +
-      "-pridatec/contracts/air/common/v2/location.proto\022\036t" +
-      "ravix.contracts.air.common.v2\"9\n" +
+      "/pridatec/contracts/air/common/v2/location.proto\022 pridat" +
+      "ec.contracts.air.common.v2\"9\n" +
       "\010Location\022\014\n" +
       "\004code\030\001 \001(\t\022\017\n" +
       "\007country\030\002 \001(\t\022\016\n" +
-      "\006region\030\003 \001(\tB\203\001\n" +
-      "\"com.pridatec.contracts.air.common.v2P\001Z:code.exa" +
+      "\006region\030\003 \001(\tB\207\001\n" +
+      "$com.pridatec.contracts.air.common.v2P\001Z:code.exa" +
       "mple/contracts-orgs/contracts-golang/air/co" +
-      "mmon/v2\252\002\036Pridatec.Contracts.Air.Common.V2b\006pr" +
+      "mmon/v2\252\002 Pridatec.Contracts.Air.Common.V2b\006pr" +
       "oto3"
     };
     // Location imports nothing, so the dependency array is empty and nothing else must load first.

@@ -26,14 +26,14 @@ public final class PaxSegmentOuterClass {
 
 	// Builds the file descriptor from its serialized form, depending on composite_map.proto
 	static {
-		String[] descriptorData = { "\n0travix/contracts/air/common/v2/pax_segment.proto\022" + "\036travix.contracts.air.common.v2\032"
-				+ "2travix/contracts/air/common/v2/compo"
-				+ "site_map.proto\"\223\001\n\nPaxSegment\022\022\n\nsegment_i"
+		String[] descriptorData = { "\n2pridatec/contracts/air/common/v2/pax_segment.proto\022" + " pridatec.contracts.air.common.v2\032"
+				+ "4pridatec/contracts/air/common/v2/compo"
+				+ "site_map.proto\"\225\001\n\nPaxSegment\022\022\n\nsegment_i"
 				+ "d\030\001 \001(\005\022\023\n\013baggage_key\030\002 \001(\t\022\027\n\017fare_basi"
-				+ "s_code\030\003 \001(\t\022C\n\rfare_rule_key\030\004 \001(\0132,.tra"
-				+ "vix.contracts.air.common.v2.CompositeMap"
-				+ "B\203\001\n\"com.pridatec.contracts.air.common.v2P\001" + "Z:bitbucket.org/xivart/pridatec-contracts-g"
-				+ "olang/air/common/v2\252\002\036Pridatec.Contracts.Ai" + "r.Common.V2b\006proto3" };
+				+ "s_code\030\003 \001(\t\022E\n\rfare_rule_key\030\004 \001(\0132..pridat"
+				+ "ec.contracts.air.common.v2.CompositeMap"
+				+ "B\211\001\n$com.pridatec.contracts.air.common.v2P\001" + "Z<bitbucket.org/xivart/pridatec-contracts-g"
+				+ "olang/air/common/v2\252\002 Pridatec.Contracts.Ai" + "r.Common.V2b\006proto3" };
 		// CompositeMapOuterClass must be listed as a dependency because fare_rule_key refers to
 		// CompositeMap. Building fails if a referenced file is missing.
 		descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

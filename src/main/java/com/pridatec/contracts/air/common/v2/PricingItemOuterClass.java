@@ -26,14 +26,14 @@ public final class PricingItemOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n1travix/contracts/air/common/v2/pricing" +
-      "_item.proto\022\036travix.contracts.air.common" +
+      "\n3pridatec/contracts/air/common/v2/pricing" +
+      "_item.proto\022 pridatec.contracts.air.common" +
       ".v2\"i\n\013PricingItem\022\n\n\002id\030\001 \001(\005\022\014\n\004code\030\002" +
       " \001(\t\022\016\n\006amount\030\003 \001(\001\022\020\n\010apply_as\030\004 \001(\t\022\020" +
-      "\n\010apply_at\030\005 \001(\t\022\014\n\004text\030\006 \001(\tB\203\001\n\"com." +
-      "pridatec.contracts.air.common.v2P\001Z:bitbuc" +
+      "\n\010apply_at\030\005 \001(\t\022\014\n\004text\030\006 \001(\tB\211\001\n$com." +
+      "pridatec.contracts.air.common.v2P\001Z<bitbuc" +
       "ket.org/xivart/pridatec-contracts-golang/a" +
-      "ir/common/v2\252\002\036Pridatec.Contracts.Air.Comm" +
+      "ir/common/v2\252\002 Pridatec.Contracts.Air.Comm" +
       "on.V2b\006proto3"
     };
     // The file imports nothing, so the dependency array is empty.

@@ -75,50 +75,50 @@ public final class ReferenceMapOuterClass {
     // It is byte data, not text. Editing any character changes or breaks the descriptor, so it may
     // only change together with the schema it describes.
     String[] descriptorData = {
-      "\n2travix/contracts/air/common/v2/reference" +
-      "_map.proto\022\036travix.contracts.air.common." +
-      "v2\032(pridatec/contracts/air/common/v2/leg.p" +
-      "roto\032,pridatec/contracts/air/common/v2/seg" +
-      "ment.proto\032,pridatec/contracts/air/common/" +
-      "v2/baggage.proto\032-pridatec/contracts/air/c" +
-      "ommon/v2/location.proto\032(pridatec/contract" +
-      "s/air/common/v2/pax.proto\0320travix/contra" +
-      "cts/air/common/v2/pax_segment.proto\032/tra" +
-      "vix/contracts/air/common/v2/fare_price.p" +
-      "roto\"\321\t\n\014ReferenceMap\022I\n\007leg_map\030\001 \003(\0132" +
-      "8.pridatec.contracts.air.common.v2.Referenc" +
-      "eMap.LegMapEntry\022Q\n\013segment_map\030\002 \003(\0132<." +
+      "\n4pridatec/contracts/air/common/v2/reference" +
+      "_map.proto\022 pridatec.contracts.air.common." +
+      "v2\032*pridatec/contracts/air/common/v2/leg.p" +
+      "roto\032.pridatec/contracts/air/common/v2/seg" +
+      "ment.proto\032.pridatec/contracts/air/common/" +
+      "v2/baggage.proto\032/pridatec/contracts/air/c" +
+      "ommon/v2/location.proto\032*pridatec/contract" +
+      "s/air/common/v2/pax.proto\0322pridatec/contra" +
+      "cts/air/common/v2/pax_segment.proto\0321pridat" +
+      "ec/contracts/air/common/v2/fare_price.p" +
+      "roto\"\355\t\n\014ReferenceMap\022K\n\007leg_map\030\001 \003(\0132" +
+      ":.pridatec.contracts.air.common.v2.Referenc" +
+      "eMap.LegMapEntry\022S\n\013segment_map\030\002 \003(\0132>." +
       "pridatec.contracts.air.common.v2.ReferenceM" +
-      "ap.SegmentMapEntry\022Q\n\013baggage_map\030\003 \003(\0132" +
-      "<.pridatec.contracts.air.common.v2.Referenc" +
-      "eMap.BaggageMapEntry\022S\n\014location_map\030\004 \003(" +
-      "\0132=.pridatec.contracts.air.common.v2.Refere" +
-      "nceMap.LocationMapEntry\022I\n\007pax_map\030\005 \003(\0132" +
-      "8.pridatec.contracts.air.common.v2.Referenc" +
-      "eMap.PaxMapEntry\022X\n\017pax_segment_map\030\006 \003(" +
+      "ap.SegmentMapEntry\022S\n\013baggage_map\030\003 \003(\0132" +
+      ">.pridatec.contracts.air.common.v2.Referenc" +
+      "eMap.BaggageMapEntry\022U\n\014location_map\030\004 \003(" +
       "\0132?.pridatec.contracts.air.common.v2.Refere" +
-      "nceMap.PaxSegmentMapEntry\022V\n\016fare_price_m" +
-      "ap\030\007 \003(\0132>.pridatec.contracts.air.common.v2" +
-      ".ReferenceMap.FarePriceMapEntry\032R\n\013LegMa" +
-      "pEntry\022\013\n\003key\030\001 \001(\t\0222\n\005value\030\002 \001(\0132#.trav" +
-      "ix.contracts.air.common.v2.Leg:\0028\001\032Z\n\017Se" +
-      "gmentMapEntry\022\013\n\003key\030\001 \001(\t\0226\n\005value\030\002 \001(" +
-      "\0132\'.pridatec.contracts.air.common.v2.Segme" +
-      "nt:\0028\001\032Z\n\017BaggageMapEntry\022\013\n\003key\030\001 \001(\t\0226" +
-      "\n\005value\030\002 \001(\0132\'.pridatec.contracts.air.comm" +
-      "on.v2.Baggage:\0028\001\032\\\n\020LocationMapEntry\022\013\n" +
-      "\003key\030\001 \001(\t\0227\n\005value\030\002 \001(\0132(.pridatec.contra" +
-      "cts.air.common.v2.Location:\0028\001\032R\n\013PaxMap" +
-      "Entry\022\013\n\003key\030\001 \001(\t\0222\n\005value\030\002 \001(\0132#.trav" +
-      "ix.contracts.air.common.v2.Pax:\0028\001\032`\n\022Pa" +
-      "xSegmentMapEntry\022\013\n\003key\030\001 \001(\t\0229\n\005value\030\002" +
-      " \001(\0132*.pridatec.contracts.air.common.v2.Pa" +
-      "xSegment:\0028\001\032^\n\021FarePriceMapEntry\022\013\n\003ke" +
+      "nceMap.LocationMapEntry\022K\n\007pax_map\030\005 \003(\0132" +
+      ":.pridatec.contracts.air.common.v2.Referenc" +
+      "eMap.PaxMapEntry\022Z\n\017pax_segment_map\030\006 \003(" +
+      "\0132A.pridatec.contracts.air.common.v2.Refere" +
+      "nceMap.PaxSegmentMapEntry\022X\n\016fare_price_m" +
+      "ap\030\007 \003(\0132@.pridatec.contracts.air.common.v2" +
+      ".ReferenceMap.FarePriceMapEntry\032T\n\013LegMa" +
+      "pEntry\022\013\n\003key\030\001 \001(\t\0224\n\005value\030\002 \001(\0132%.pridat" +
+      "ec.contracts.air.common.v2.Leg:\0028\001\032\\\n\017Se" +
+      "gmentMapEntry\022\013\n\003key\030\001 \001(\t\0228\n\005value\030\002 \001(" +
+      "\0132).pridatec.contracts.air.common.v2.Segme" +
+      "nt:\0028\001\032\\\n\017Baggag" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "eMapEntry\022\013\n\003ke" +
       "y\030\001 \001(\t\0228\n\005value\030\002 \001(\0132).pridatec.contracts" +
-      ".air.common.v2.FarePrice:\0028\001B\203\001\n\"com.tra" +
-      "vix.contracts.air.common.v2P\001Z:bitbucket" +
+      ".air.common.v2.Baggage:\0028\001\032^\n\020LocationMapEntry\022\013\n\003key\030\001 \001(\t\0229\n\005value\030\002 \001(\0132*.pridatec.contracts.air.common.v2.Location:\0028\001\032T\n\013PaxMapEntry\022\013\n\003key\030\001 \001(\t\0224\n\005value\030\002 \001(\0132%.pridatec.contracts.air.common.v2.Pax:\0028\001\032b\n\022PaxSegmentMapEntry\022\013\n\003key\030\001 \001(\t\022;\n\005value\030\002 \001(\0132,.pridatec.contracts.air.common.v2.PaxSegment:\0028\001\032`\n\021FarePriceMapEntry\022\013\n\003key\030\001 \001(\t\022:\n\005value\030\002 \001(\0132+.pridatec.contracts.air.common.v2.FarePrice:\0028\001B\211\001\n$com.pridat" +
+      "ec.contracts.air.common.v2P\001Z<bitbucket" +
       ".org/xivart/pridatec-contracts-golang/air/c" +
-      "ommon/v2\252\002\036Pridatec.Contracts.Air.Common.V" +
+      "ommon/v2\252\002 Pridatec.Contracts.Air.Common.V" +
       "2b\006proto3"
     };
     // The dependency array must hold the file descriptor of every file this one imports. The build

@@ -26,19 +26,19 @@ public final class SegmentDataOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n1travix/contracts/air/common/v2/segment" +
-      "_data.proto\022\036travix.contracts.air.common" +
-      ".v2\0325travix/contracts/air/common/v2/cabi" +
-      "n_class_type.proto\"\346\001\n\013SegmentData\022\023\n\013se" +
+      "\n3pridatec/contracts/air/common/v2/segment" +
+      "_data.proto\022 pridatec.contracts.air.common" +
+      ".v2\0327pridatec/contracts/air/common/v2/cabi" +
+      "n_class_type.proto\"\350\001\n\013SegmentData\022\023\n\013se" +
       "gment_key\030\001 \001(\t\022\n\n\002id\030\002 \001(\005\022\033\n\023availabil" +
       "ity_source\030\003 \001(\t\022\025\n\rbooking_class\030\004 \001(\t\022" +
-      "C\n\013cabin_class\030\005 \001(\0162..pridatec.contracts" +
+      "E\n\013cabin_class\030\005 \001(\01620.pridatec.contracts" +
       ".air.common.v2.CabinClassType\022\027\n\017seats_a" +
       "vailable\030\006 \001(\005\022$\n\034secret_carrier_flight_" +
-      "number\030\007 \001(\005B\203\001\n\"com.pridatec.contracts.ai" +
-      "r.common.v2P\001Z:bitbucket.org/xivart/trav" +
-      "ix-contracts-golang/air/common/v2\252\002\036Trav" +
-      "ix.Contracts.Air.Common.V2b\006proto3"
+      "number\030\007 \001(\005B\211\001\n$com.pridatec.contracts.ai" +
+      "r.common.v2P\001Z<bitbucket.org/xivart/pridat" +
+      "ec-contracts-golang/air/common/v2\252\002 Prida" +
+      "tec.Contracts.Air.Common.V2b\006proto3"
     };
     // The cabin_class field has the enum type CabinClassType, which is declared in another file.
     // That file's descriptor must be supplied here for the build to resolve the type.

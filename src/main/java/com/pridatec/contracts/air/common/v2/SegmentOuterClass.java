@@ -34,11 +34,11 @@ public  final class SegmentOuterClass {
     // Serialized file descriptor. Its text carries encoded lengths, so any edit that changes a
     // byte count makes the descriptor fail to parse.
     String[] descriptorData = {
-      "\n,pridatec/contracts/air/common/v2/segment" +
-      ".proto\022\036travix.contracts.air.common.v2\032\037g" +
+      "\n.pridatec/contracts/air/common/v2/segment" +
+      ".proto\022 pridatec.contracts.air.common.v2\032\037g" +
       "oogle/protobuf/timestamp.proto\032\036google/p" +
-      "rotobuf/wrappers.proto\0323travix/contracts" +
-      "/air/common/v2/technical_stop.proto\"\245\004\n\007" +
+      "rotobuf/wrappers.proto\0325pridatec/contracts" +
+      "/air/common/v2/technical_stop.proto\"\247\004\n\007" +
       "Segment\022\036\n\026departure_location_key\030\001 \001(\t\022" +
       "\032\n\022departure_terminal\030\002 \001(\t\0227\n\023departure" +
       "_date_time\030\003 \001(\0132\032.google.protobuf.Times" +
@@ -50,12 +50,12 @@ public  final class SegmentOuterClass {
       "tion_mins\030\t \001(\0132\033.google.protobuf.Int32Va" +
       "lue\022\021\n\tequipment\030\n \001(\t\022\025\n\rflight_number" +
       "\030\013 \001(\005\022\031\n\021marketing_carrier\030\014 \001(\t\022\031\n\021op" +
-      "erating_carrier\030\r \001(\t\022\r\n\005stops\030\016 \001(\005\022F\n" +
-      "\017technical_stops\030\017 \003(\0132-.pridatec.contrac" +
-      "ts.air.common.v2.TechnicalStopB\203\001\n\"com.t" +
-      "ravix.contracts.air.common.v2P\001Z:bitbuck" +
+      "erating_carrier\030\r \001(\t\022\r\n\005stops\030\016 \001(\005\022H\n" +
+      "\017technical_stops\030\017 \003(\0132/.pridatec.contrac" +
+      "ts.air.common.v2.TechnicalStopB\211\001\n$com.pridat" +
+      "ec.contracts.air.common.v2P\001Z<bitbuck" +
       "et.org/xivart/pridatec-contracts-golang/air" +
-      "/common/v2\252\002\036Pridatec.Contracts.Air.Common" +
+      "/common/v2\252\002 Pridatec.Contracts.Air.Common" +
       ".V2b\006proto3"
     };
     // Every imported file must be passed here, or references to Timestamp, Int32Value and

@@ -26,8 +26,8 @@ public  final class SupplierSourceTypeOuterClass {
   // Builds the file descriptor from its serialized form.
   static {
     String[] descriptorData = {
-      "\n9travix/contracts/air/common/v2/supplier" +
-      "_source_type.proto\022\036travix.contracts.air" +
+      "\n;pridatec/contracts/air/common/v2/supplier" +
+      "_source_type.proto\022 pridatec.contracts.air" +
       ".common.v2*\230\002\n\022SupplierSourceType\022\036\n\032SUP" +
       "PLIER_SOURCE_TYPE_UNSET\020\000\022\036\n\032SUPPLIER_SO" +
       "URCE_TYPE_MP_1A\020\001\022\036\n\032SUPPLIER_SOURCE_TYP" +
@@ -35,9 +35,9 @@ public  final class SupplierSourceTypeOuterClass {
       "\003\022\037\n\033SUPPLIER_SOURCE_TYPE_LFS_1P\020\004\022\036\n\032SUP" +
       "PLIER_SOURCE_TYPE_SF_PY\020\005\022\036\n\032SUPPLIER_SO" +
       "URCE_TYPE_CR_TF\020\006\022!\n\035SUPPLIER_SOURCE_TYP" +
-      "E_AFKL_NDC\020\007B\203\001\n\"com.pridatec.contracts.air" +
-      ".common.v2P\001Z:bitbucket.org/xivart/travi" +
-      "x-contracts-golang/air/common/v2\252\002\036Pridatec" +
+      "E_AFKL_NDC\020\007B\211\001\n$com.pridatec.contracts.air" +
+      ".common.v2P\001Z<bitbucket.org/xivart/pridat" +
+      "ec-contracts-golang/air/common/v2\252\002 Pridatec" +
       ".Contracts.Air.Common.V2b\006proto3"
     };
     // The enum file imports nothing, so the dependency array is empty.

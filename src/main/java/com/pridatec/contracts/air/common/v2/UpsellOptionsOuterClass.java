@@ -27,17 +27,17 @@ public final class UpsellOptionsOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n3travix/contracts/air/common/v2/upsell_o" +
-      "ptions.proto\022\036travix.contracts.air.commo" +
-      "n.v2\0323travix/contracts/air/common/v2/far" +
-      "e_attribute.proto\"\255\001\n\rUpsellOptions\022\033\n\023a" +
-      "irline_bundle_code\030\001 \001(\t\022\032\n\022travix_bund" +
+      "\n5pridatec/contracts/air/common/v2/upsell_o" +
+      "ptions.proto\022 pridatec.contracts.air.commo" +
+      "n.v2\0325pridatec/contracts/air/common/v2/far" +
+      "e_attribute.proto\"\261\001\n\rUpsellOptions\022\033\n\023a" +
+      "irline_bundle_code\030\001 \001(\t\022\034\n\024pridatec_bund" +
       "le_code\030\002 \001(\t\022\036\n\026original_fare_position\030" +
-      "\003 \001(\005\022C\n\014upsell_items\030\004 \003(\0132-.pridatec.co" +
-      "ntracts.air.common.v2.FareAttributeB\203\001\n\"" +
-      "com.pridatec.contracts.air.common.v2P\001Z:bit" +
+      "\003 \001(\005\022E\n\014upsell_items\030\004 \003(\0132/.pridatec.co" +
+      "ntracts.air.common.v2.FareAttributeB\211\001\n$" +
+      "com.pridatec.contracts.air.common.v2P\001Z<bit" +
       "bucket.org/xivart/pridatec-contracts-golang" +
-      "/air/common/v2\252\002\036Pridatec.Contracts.Air.Co" +
+      "/air/common/v2\252\002 Pridatec.Contracts.Air.Co" +
       "mmon.V2b\006proto3"
     };
     // The dependency array must list the descriptor of every imported file in import order, or

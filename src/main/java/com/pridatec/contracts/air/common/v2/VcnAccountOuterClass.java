@@ -35,14 +35,14 @@ public final class VcnAccountOuterClass {
     
     static {
     	java.lang.String[] descriptorData = {
-            "\n0travix/contracts/air/common/v2/vcn_acco" +
-            "unt.proto\022\036travix.contracts.air.common.v" +
+            "\n2pridatec/contracts/air/common/v2/vcn_acco" +
+            "unt.proto\022 pridatec.contracts.air.common.v" +
             "2\"s\n\nVcnAccount\022\n\n\002id\030\001 \001(\t\022\035\n\025credit_card" +
             "_type_code\030\002 \001(\t\022\020\n\010priority\030\003 \001(\005\022\025\n\rcur" +
-            "rency_code\030\004 \001(\t\022\021\n\tsurcharge\030\005 \001(\001B\203\001\n\"c" +
+            "rency_code\030\004 \001(\t\022\021\n\tsurcharge\030\005 \001(\001B\207\001\n$c" +
             "om.pridatec.contracts.air.common.v2P\001Z:bit" +
             "bucket.org/example-team/example-protos-go" +
-            "/air/common/v2\252\002\036Pridatec.Contracts.Air.Com" +
+            "/air/common/v2\252\002 Pridatec.Contracts.Air.Com" +
             "mon.V2b\006proto3"
           };
 

@@ -38,17 +38,17 @@ public final class AirPriceRequestEventOuterClass {
     
     static {
     	java.lang.String[] descriptorData = {
-            "\n<pridatec/contracts/air/events/v1/air_price_request_event.proto\022\036travix.contracts.air.eve" +
-            "nts.v1\0325travix/contracts/air/price/v1/air_price_request.proto\032*pridatec/contracts/shared/" +
-            "v1/meta_data.proto\"\352\001\n\024AirPriceRequestEvent\0227\n\tmeta_data\030\001 \001(" +
-            "\0132$.pridatec.contracts.shared.v1.MetaData\022M\n\007payload\030\002 \001(" +
-            "\0132<.pridatec.contracts.air.events.v1.Air" +
-            "PriceRequestEvent.Payload\032J\n\007Payload\022?\n" +
-            "\007request\030\001 \001(\0132..pridatec.contracts.air.pr" +
-            "ice.v1.AirPriceRequestB\203\001\n\"com.pridatec.co" +
+            "\n>pridatec/contracts/air/events/v1/air_price_request_event.proto\022 pridatec.contracts.air.eve" +
+            "nts.v1\0327pridatec/contracts/air/price/v1/air_price_request.proto\032,pridatec/contracts/shared/" +
+            "v1/meta_data.proto\"\360\001\n\024AirPriceRequestEvent\0229\n\tmeta_data\030\001 \001(" +
+            "\0132&.pridatec.contracts.shared.v1.MetaData\022O\n\007payload\030\002 \001(" +
+            "\0132>.pridatec.contracts.air.events.v1.Air" +
+            "PriceRequestEvent.Payload\032L\n\007Payload\022A\n" +
+            "\007request\030\001 \001(\01320.pridatec.contracts.air.pr" +
+            "ice.v1.AirPriceRequestB\207\001\n$com.pridatec.co" +
             "ntracts.air.events.v1P\001Z:bitbucket.org/" +
             "example-team/example-protos-go/air/events" +
-            "/v1\252\002\036Pridatec.Contracts.Air.Events.V1b\006pro" +
+            "/v1\252\002 Pridatec.Contracts.Air.Events.V1b\006pro" +
             "to3"
           };
 

@@ -38,18 +38,18 @@ public final class AirPriceResponseEventOuterClass {
        
     static {
     	java.lang.String[] descriptorData = {
-        "\n=pridatec/contracts/air/events/v1/air_price_response_event.proto\022\036travix.contracts.air.event" +
-        "s.v1\0326travix/contracts/air/price/v1/air_price_response.proto\032*pridatec/contracts/shar" +
-        "ed/v1/meta_data.proto\"\356\001\n\025AirPriceRespon" +
-        "seEvent\0227\n\tmeta_data\030\001 \001(\0132$.pridatec.cont" +
-        "racts.shared.v1.MetaData\022N\n\007payload\030\002 \001(" +
-        "\0132=.pridatec.contracts.air.events.v1.AirP" +
-        "riceResponseEvent.Payload\032L\n\007Payload\022A\n\010" +
-        "response\030\001 \001(\0132/.pridatec.contracts.air.pr" +
-        "ice.v1.AirPriceResponseB\203\001\n\"com.pridatec.c" +
+        "\n?pridatec/contracts/air/events/v1/air_price_response_event.proto\022 pridatec.contracts.air.event" +
+        "s.v1\0328pridatec/contracts/air/price/v1/air_price_response.proto\032,pridatec/contracts/shar" +
+        "ed/v1/meta_data.proto\"\364\001\n\025AirPriceRespon" +
+        "seEvent\0229\n\tmeta_data\030\001 \001(\0132&.pridatec.cont" +
+        "racts.shared.v1.MetaData\022P\n\007payload\030\002 \001(" +
+        "\0132?.pridatec.contracts.air.events.v1.AirP" +
+        "riceResponseEvent.Payload\032N\n\007Payload\022C\n\010" +
+        "response\030\001 \001(\01321.pridatec.contracts.air.pr" +
+        "ice.v1.AirPriceResponseB\207\001\n$com.pridatec.c" +
         "ontracts.air.events.v1P\001Z:bitbucket.org/" +
         "example-team/example-protos-go/air/events" +
-        "/v1\252\002\036Pridatec.Contracts.Air.Events.V1b\006pro" +
+        "/v1\252\002 Pridatec.Contracts.Air.Events.V1b\006pro" +
         "to3"
         };
 

@@ -38,17 +38,17 @@ public final class AirShopRequestEventOuterClass {
      
     static {
     	java.lang.String[] descriptorData = {
-        "\n;pridatec/contracts/air/events/v1/air_shop_request_event.proto\022\036travix.contracts.air.event" +
-        "s.v1\0323travix/contracts/air/shop/v1/air_shop_request.proto\032*pridatec/contracts/shared/v" +
-        "1/meta_data.proto\"\346\001\n\023AirShopRequestEvent\0227\n\tmeta_data\030\001 \001(\0132" +
-        "$.pridatec.contracts.shared.v1.MetaData\022L\n" +
-        "\007payload\030\002 \001(\0132;.pridatec.contracts.air.ev" +
-        "ents.v1.AirShopRequestEvent.Payload\032H\n\007P" +
-        "ayload\022=\n\007request\030\001 \001(\0132,.pridatec.contrac" +
-        "ts.air.shop.v1.AirShopRequestB\203\001\n\"com.tr" +
-        "avix.contracts.air.events.v1P\001Z:bitbucke" +
+        "\n=pridatec/contracts/air/events/v1/air_shop_request_event.proto\022 pridatec.contracts.air.event" +
+        "s.v1\0325pridatec/contracts/air/shop/v1/air_shop_request.proto\032,pridatec/contracts/shared/v" +
+        "1/meta_data.proto\"\354\001\n\023AirShopRequestEvent\0229\n\tmeta_data\030\001 \001(\0132" +
+        "&.pridatec.contracts.shared.v1.MetaData\022N\n" +
+        "\007payload\030\002 \001(\0132=.pridatec.contracts.air.ev" +
+        "ents.v1.AirShopRequestEvent.Payload\032J\n\007P" +
+        "ayload\022?\n\007request\030\001 \001(\0132..pridatec.contrac" +
+        "ts.air.shop.v1.AirShopRequestB\207\001\n$com.pridat" +
+        "ec.contracts.air.events.v1P\001Z:bitbucke" +
         "t.org/example-team/example-protos-go/air/" +
-        "events/v1\252\002\036Pridatec.Contracts.Air.Events.V" +
+        "events/v1\252\002 Pridatec.Contracts.Air.Events.V" +
         "1b\006proto3"
           };
 

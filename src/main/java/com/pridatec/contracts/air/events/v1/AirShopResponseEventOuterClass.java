@@ -38,17 +38,17 @@ public final class AirShopResponseEventOuterClass {
      
     static {
     	java.lang.String[] descriptorData = {
-        "\n<pridatec/contracts/air/events/v1/air_shop_response_event.proto\022\036travix.contracts.air.event" +
-        "s.v1\0324travix/contracts/air/shop/v1/air_shop_response.proto\032*pridatec/contracts/shared/v" +
-        "1/meta_data.proto\"\352\001\n\024AirShopResponseEvent\0227\n\tmeta_data\030\001 \001(\0132" +
-        "$.pridatec.contracts.shared.v1.MetaData\022M\n" +
-        "\007payload\030\002 \001(\0132<.pridatec.contracts.air.ev" +
-        "ents.v1.AirShopResponseEvent.Payload\032J\n\007" +
-        "Payload\022?\n\010response\030\001 \001(\0132-.pridatec.contr" +
-        "acts.air.shop.v1.AirShopResponseB\203\001\n\"com" +
+        "\n>pridatec/contracts/air/events/v1/air_shop_response_event.proto\022 pridatec.contracts.air.event" +
+        "s.v1\0326pridatec/contracts/air/shop/v1/air_shop_response.proto\032,pridatec/contracts/shared/v" +
+        "1/meta_data.proto\"\360\001\n\024AirShopResponseEvent\0229\n\tmeta_data\030\001 \001(\0132" +
+        "&.pridatec.contracts.shared.v1.MetaData\022O\n" +
+        "\007payload\030\002 \001(\0132>.pridatec.contracts.air.ev" +
+        "ents.v1.AirShopResponseEvent.Payload\032L\n\007" +
+        "Payload\022A\n\010response\030\001 \001(\0132/.pridatec.contr" +
+        "acts.air.shop.v1.AirShopResponseB\207\001\n$com" +
         ".pridatec.contracts.air.events.v1P\001Z:bitbu" +
         "cket.org/example-team/example-protos-go/a" +
-        "ir/events/v1\252\002\036Pridatec.Contracts.Air.Events" +
+        "ir/events/v1\252\002 Pridatec.Contracts.Air.Events" +
         ".V1b\006proto3"
           };
            

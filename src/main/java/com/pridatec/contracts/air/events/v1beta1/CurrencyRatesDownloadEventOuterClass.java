@@ -36,19 +36,19 @@ public final class CurrencyRatesDownloadEventOuterClass {
     // it must match the message class.
     String[] descriptorData = {
       "\n" +
-      "Gtravix/contracts/air/events/v1beta1/curr" +
-      "ency_rates_download_event.proto\022#pridatec." +
-      "contracts.air.events.v1beta1\032Jtravix/con" +
+      "Ipridatec/contracts/air/events/v1beta1/curr" +
+      "ency_rates_download_event.proto\022%pridatec." +
+      "contracts.air.events.v1beta1\032Lpridatec/con" +
       "tracts/air/currency/v1beta1/currency_rate" +
-      "s_download_status.proto\"\210\001\n" +
-      "\032CurrencyRatesDownloadEvent\022j\n" +
-      "\036currency_rates_download_status\030\001 \001(\0162B." +
+      "s_download_status.proto\"\212\001\n" +
+      "\032CurrencyRatesDownloadEvent\022l\n" +
+      "\036currency_rates_download_status\030\001 \001(\0162D." +
       "pridatec.contracts.air.currency.v1beta1.Cu" +
-      "rrencyRatesDownloadStatusB\222\001\n" +
-      "\'com.pridatec.contracts" +
-      ".air.events.v1beta1P\001Z?bitbucket.org/xiv" +
+      "rrencyRatesDownloadStatusB\230\001\n" +
+      ")com.pridatec.contracts" +
+      ".air.events.v1beta1P\001ZAbitbucket.org/xiv" +
       "art/pridatec-contracts-golang/air/events/v" +
-      "1beta1\252\002#Pridatec.Contracts.Air.Events.V1B" +
+      "1beta1\252\002%Pridatec.Contracts.Air.Events.V1B" +
       "eta1b\006proto3"
     };
     // The dependency descriptor must be supplied so the status type named by the field can be

@@ -41,23 +41,23 @@ public final class AirShopResponseEventOuterClass {
     // stay in step with the message classes.
     String[] descriptorData = {
       "\n" +
-      "<pridatec/contracts/air/events/v2/air_shop" +
-      "_response_event.proto\022\036travix.contracts." +
-      "air.events.v2\0324travix/contracts/air/shop" +
-      "/v2/air_shop_response.proto\032*pridatec/cont" +
-      "racts/shared/v1/meta_data.proto\"\352\001\n" +
-      "\024AirShopResponseEvent\0227\n" +
-      "\tmeta_data\030\001 \001(\0132$.pridatec.contracts.shar" +
-      "ed.v1.MetaData\022M\n" +
-      "\007payload\030\002 \001(\0132<.pridatec.contracts.air.e" +
-      "vents.v2.AirShopResponseEvent.Payload\032J\n" +
-      "\007Payload\022?\n" +
-      "\010response\030\001 \001(\0132-.pridatec.contracts.air.s" +
-      "hop.v2.AirShopResponseB\203\001\n" +
-      "\"com.pridatec.con" +
-      "tracts.air.events.v2P\001Z:bitbucket.org/xi" +
+      ">pridatec/contracts/air/events/v2/air_shop" +
+      "_response_event.proto\022 pridatec.contracts." +
+      "air.events.v2\0326pridatec/contracts/air/shop" +
+      "/v2/air_shop_response.proto\032,pridatec/cont" +
+      "racts/shared/v1/meta_data.proto\"\360\001\n" +
+      "\024AirShopResponseEvent\0229\n" +
+      "\tmeta_data\030\001 \001(\0132&.pridatec.contracts.shar" +
+      "ed.v1.MetaData\022O\n" +
+      "\007payload\030\002 \001(\0132>.pridatec.contracts.air.e" +
+      "vents.v2.AirShopResponseEvent.Payload\032L\n" +
+      "\007Payload\022A\n" +
+      "\010response\030\001 \001(\0132/.pridatec.contracts.air.s" +
+      "hop.v2.AirShopResponseB\211\001\n" +
+      "$com.pridatec.con" +
+      "tracts.air.events.v2P\001Z<bitbucket.org/xi" +
       "vart/pridatec-contracts-golang/air/events/" +
-      "v2\252\002\036Pridatec.Contracts.Air.Events.V2b\006pro" +
+      "v2\252\002 Pridatec.Contracts.Air.Events.V2b\006pro" +
       "to3"
     };
     // The shop response and meta data descriptors must both be supplied, or the field types cannot

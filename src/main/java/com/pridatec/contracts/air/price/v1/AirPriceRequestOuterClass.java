@@ -45,16 +45,16 @@ public final class AirPriceRequestOuterClass {
     // The serialized file descriptor. Editing it by hand would leave it out of step with the
     // accessor names below.
     String[] descriptorData = {
-      "\n5travix/contracts/air/price/v1/air_price" +
-      "_request.proto\022\035travix.contracts.air.pri" +
-      "ce.v1\032)pridatec/contracts/air/common/v1/far" +
-      "e.proto\"\246\001\n\017AirPriceRequest\022\r\n\005debug\030\001 " +
+      "\n7pridatec/contracts/air/price/v1/air_price" +
+      "_request.proto\022\037pridatec.contracts.air.pri" +
+      "ce.v1\032+pridatec/contracts/air/common/v1/far" +
+      "e.proto\"\250\001\n\017AirPriceRequest\022\r\n\005debug\030\001 " +
       "\001(\010\022\020\n\010provider\030\002 \001(\t\022\026\n\016affiliate_code" +
       "\030\003 \001(\t\022\024\n\014channel_code\030\004 \001(\t\022\020\n\010currency" +
-      "\030\005 \001(\t\0222\n\004fare\030\006 \001(\0132$.pridatec.contracts." +
-      "air.common.v1.FareB\200\001\n!com.pridatec.contra" +
-      "cts.air.price.v1P\001Z9bitbucket.org/xivart" +
-      "/pridatec-contracts-golang/air/price/v1\252\002\035" +
+      "\030\005 \001(\t\0224\n\004fare\030\006 \001(\0132&.pridatec.contracts." +
+      "air.common.v1.FareB\206\001\n#com.pridatec.contra" +
+      "cts.air.price.v1P\001Z;bitbucket.org/xivart" +
+      "/pridatec-contracts-golang/air/price/v1\252\002\037" +
       "Pridatec.Contracts.Air.Price.V1b\006proto3"
     };
     // FareOuterClass must be built first, and calling its getDescriptor forces that.

@@ -34,14 +34,14 @@ public final class AirPriceResponseOuterClass {
           descriptor;
   static {
     String[] descriptorData = {
-            "\n6travix/contracts/air/price/v1/air_pric" +
-                    "e_response.proto\022\035travix.contracts.air.p" +
-                    "rice.v1\032)pridatec/contracts/air/common/v1/" +
-                    "fare.proto\"F\n\020AirPriceResponse\0222\n\004fare\030\001" +
-                    " \001(\0132$.pridatec.contracts.air.common.v1.Fa" +
-                    "reB\200\001\n!com.pridatec.contracts.air.price.v1" +
-                    "P\001Z9bitbucket.org/xivart/pridatec-contract" +
-                    "s-golang/air/price/v1\252\002\035Pridatec.Contracts" +
+            "\n8pridatec/contracts/air/price/v1/air_pric" +
+                    "e_response.proto\022\037pridatec.contracts.air.p" +
+                    "rice.v1\032+pridatec/contracts/air/common/v1/" +
+                    "fare.proto\"H\n\020AirPriceResponse\0224\n\004fare\030\001" +
+                    " \001(\0132&.pridatec.contracts.air.common.v1.Fa" +
+                    "reB\206\001\n#com.pridatec.contracts.air.price.v1" +
+                    "P\001Z;bitbucket.org/xivart/pridatec-contract" +
+                    "s-golang/air/price/v1\252\002\037Pridatec.Contracts" +
                     ".Air.Price.V1b\006proto3"
     };
     // The fare file's descriptor is passed in so the fare field's type reference can resolve while

@@ -52,11 +52,11 @@ public final class AirShopRequestOuterClass {
     // Serialized file descriptor, split into string pieces that are joined when the class loads.
     // The order of its messages and fields fixes the indices and name arrays used below.
     String[] descriptorData = {
-            "\n3travix/contracts/air/shop/v1/air_sh" +
-                    "op_request.proto\022\034travix.contracts.air.s" +
+            "\n5pridatec/contracts/air/shop/v1/air_sh" +
+                    "op_request.proto\022\036pridatec.contracts.air.s" +
                     "hop.v1\032\037google/protobuf/timestamp.proto\032" +
-                    "1travix/contracts/air/common/v1/journey_" +
-                    "type.proto\0320travix/contracts/air/common" +
+                    "3pridatec/contracts/air/common/v1/journey_" +
+                    "type.proto\0322pridatec/contracts/air/common" +
                     "/v1/search_type.proto\"\337\001\n\003Leg\022\013\n\003ref\030\001 " +
                     "\001(\005\022\026\n\016departure_code\030\002 \001(\t\022\031\n\021departur" +
                     "e_country\030\003 \001(\t\022\030\n\020departure_region\030\004 \001" +
@@ -88,22 +88,22 @@ public final class AirShopRequestOuterClass {
                     "ight_connection\030  \001(\t\022\033\n\023supplier_channe" +
                     "l_id\030! \001(\t\022\025\n\rtax_breakdown\030\" \001(\010\022\033\n\023get" +
                     "_baggage_details\030# \001(\t\022\031\n\021remove_duplic" +
-                    "ates\030$ \001(\b\"\361\003\n\016AirShopRequest\022\r\n\005debug\030\001" +
+                    "ates\030$ \001(\010\"\371\003\n\016AirShopRequest\022\r\n\005debug\030\001" +
                     " \001(\010\022\026\n\016affiliate_code\030\002 \001(\t\022\024\n\014channel" +
-                    "_code\030\003 \001(\t\022\013\n\003app\030\004 \001(\t\022?\n\013search_type\030" +
-                    "\005 \001(\0162*.pridatec.contracts.air.common.v1.S" +
-                    "earchType\022A\n\014journey_type\030\006 \001(\0162+.pridatec" +
+                    "_code\030\003 \001(\t\022\013\n\003app\030\004 \001(\t\022A\n\013search_type\030" +
+                    "\005 \001(\0162,.pridatec.contracts.air.common.v1.S" +
+                    "earchType\022C\n\014journey_type\030\006 \001(\0162-.pridatec" +
                     ".contracts.air.common.v1.JourneyType\022\023\n\013" +
                     "cabin_class\030\007 \001(\t\022\027\n\017non_stop_direct\030\010 \001" +
                     "(\010\022\016\n\006adults\030\t \001(\005\022\020\n\010children\030\n \001(\005\022\017\n" +
                     "\007infants\030\013 \001(\005\022\020\n\010currency\030\014 \001(\t\022\020\n\010lang" +
-                    "uage\030\r \001(\t\022\020\n\010provider\030\016 \001(\t\022/\n\004legs\030\017 \003" +
-                    "(\0132!.pridatec.contracts.air.shop.v1.Leg\022I\n" +
-                    "\021request_modifiers\030\020 \001(\0132..pridatec.contr" +
-                    "acts.air.shop.v1.RequestModifiersB}\n com" +
-                    ".pridatec.contracts.air.shop.v1P\001Z8bitbucke" +
+                    "uage\030\r \001(\t\022\020\n\010provider\030\016 \001(\t\0221\n\004legs\030\017 \003" +
+                    "(\0132#.pridatec.contracts.air.shop.v1.Leg\022K\n" +
+                    "\021request_modifiers\030\020 \001(\01320.pridatec.contr" +
+                    "acts.air.shop.v1.RequestModifiersB\203\001\n\"com" +
+                    ".pridatec.contracts.air.shop.v1P\001Z:bitbucke" +
                     "t.org/xivart/pridatec-contracts-golang/air" +
-                    "/shop/v1\252\002\034Pridatec.Contracts.Air.Shop.V1b\006" +
+                    "/shop/v1\252\002\036Pridatec.Contracts.Air.Shop.V1b\006" +
                     "proto3"
     };
     // The Timestamp file backs Leg's departure_date_time, and the two enum files back search_type

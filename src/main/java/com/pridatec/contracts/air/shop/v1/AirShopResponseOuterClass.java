@@ -38,23 +38,23 @@ public final class AirShopResponseOuterClass {
           descriptor;
   static {
     String[] descriptorData = {
-            "\n4travix/contracts/air/shop/v1/air_sh" +
-                    "op_response.proto\022\034travix.contracts.air." +
-                    "shop.v1\0325travix/contracts/air/common/v1/" +
-                    "shop_enhancement.proto\"\211\003\n\017AirShopRespon" +
+            "\n6pridatec/contracts/air/shop/v1/air_sh" +
+                    "op_response.proto\022\036pridatec.contracts.air." +
+                    "shop.v1\0327pridatec/contracts/air/common/v1/" +
+                    "shop_enhancement.proto\"\215\003\n\017AirShopRespon" +
                     "se\022\023\n\013http_status\030\001 \001(\005\022\030\n\020http_status_" +
-                    "name\030\002 \001(\t\022\020\n\010duration\030\003 \001(\003\022L\n\nattribut" +
-                    "es\030\004 \001(\01328.pridatec.contracts.air.shop.v1." +
-                    "AirShopResponse.Attributes\032\346\001\n\nAttribute" +
+                    "name\030\002 \001(\t\022\020\n\010duration\030\003 \001(\003\022N\n\nattribut" +
+                    "es\030\004 \001(\0132:.pridatec.contracts.air.shop.v1." +
+                    "AirShopResponse.Attributes\032\350\001\n\nAttribute" +
                     "s\022\033\n\023flatten_fares_count\030\001 \001(\005\022\033\n\023groupe" +
-                    "d_fares_count\030\002 \001(\005\022\021\n\tfarecount\030\003 \001(\005\022I" +
-                    "\n\020shop_enhancement\030\004 \001(\0162/.pridatec.contra" +
+                    "d_fares_count\030\002 \001(\005\022\021\n\tfarecount\030\003 \001(\005\022K" +
+                    "\n\020shop_enhancement\030\004 \001(\01621.pridatec.contra" +
                     "cts.air.common.v1.ShopEnhancement\022\021\n\tleg" +
                     "scount\030\005 \001(\005\022\023\n\013cached_legs\030\006 \001(\010\022\030\n\020cac" +
-                    "hed_legscount\030\007 \001(\005B}\n com.pridatec.contra" +
-                    "cts.air.shop.v1P\001Z8bitbucket.org/xivart/" +
-                    "pridatec-contracts-golang/air/shop/v1\252\002\034Tr" +
-                    "avix.Contracts.Air.Shop.V1b\006proto3"
+                    "hed_legscount\030\007 \001(\005B\203\001\n\"com.pridatec.contra" +
+                    "cts.air.shop.v1P\001Z:bitbucket.org/xivart/" +
+                    "pridatec-contracts-golang/air/shop/v1\252\002\036Prid" +
+                    "atec.Contracts.Air.Shop.V1b\006proto3"
     };
     // The ShopEnhancement file's descriptor is supplied so the ShopEnhancement field inside
     // Attributes can resolve its type.

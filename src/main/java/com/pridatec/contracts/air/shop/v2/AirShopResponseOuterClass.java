@@ -33,18 +33,18 @@ public final class AirShopResponseOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n4travix/contracts/air/shop/v2/air_shop_r" +
-      "esponse.proto\022\034travix.contracts.air.shop" +
-      ".v2\032)pridatec/contracts/air/common/v2/fare." +
-      "proto\0322travix/contracts/air/common/v2/re" +
-      "ference_map.proto\"\263\001\n\017AirShopResponse\0223\n" +
-      "\005fares\030\001 \003(\0132$.pridatec.contracts.air.comm" +
+      "\n6pridatec/contracts/air/shop/v2/air_shop_r" +
+      "esponse.proto\022\036pridatec.contracts.air.shop" +
+      ".v2\032+pridatec/contracts/air/common/v2/fare." +
+      "proto\0324pridatec/contracts/air/common/v2/re" +
+      "ference_map.proto\"\267\001\n\017AirShopResponse\0225\n" +
+      "\005fares\030\001 \003(\0132&.pridatec.contracts.air.comm" +
       "on.v2.Fare\022\020\n\010currency\030\002 \001(\t\022\024\n\014has_dedu" +
-      "ping\030\003 \001(\010\022C\n\rreference_map\030\004 \001(\0132,.trav" +
-      "ix.contracts.air.common.v2.ReferenceMapB" +
-      "}\n com.pridatec.contracts.air.shop.v2P\001Z8b" +
+      "ping\030\003 \001(\010\022E\n\rreference_map\030\004 \001(\0132..pridat" +
+      "ec.contracts.air.common.v2.ReferenceMapB" +
+      "\203\001\n\"com.pridatec.contracts.air.shop.v2P\001Z:b" +
       "itbucket.org/xivart/pridatec-contracts-gol" +
-      "ang/air/shop/v2\252\002\034Pridatec.Contracts.Air.Sh" +
+      "ang/air/shop/v2\252\002\036Pridatec.Contracts.Air.Sh" +
       "op.V2b\006proto3"
     };
     // The imported fare and reference_map descriptors are needed to resolve field types. Their

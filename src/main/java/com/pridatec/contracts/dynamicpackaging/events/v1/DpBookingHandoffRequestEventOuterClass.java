@@ -44,22 +44,22 @@ public final class DpBookingHandoffRequestEventOuterClass {
     // Serialized schema split into literals that the compiler joins. Changing any byte changes the
     // schema seen at run time.
     String[] descriptorData = {
-      "\nRtravix/contracts/dynamicpackaging/events/v1/dp_booking_handoff_r" +
-      "equest_event.proto\022+pridatec.contracts.dynamicpackaging.event" +
-      "s.v1\032Jtravix/contracts/dynamicpackaging/b" +
-      "ook/v1/dp_booking_handoff_request.proto\032*" +
+      "\nTpridatec/contracts/dynamicpackaging/events/v1/dp_booking_handoff_r" +
+      "equest_event.proto\022-pridatec.contracts.dynamicpackaging.event" +
+      "s.v1\032Lpridatec/contracts/dynamicpackaging/b" +
+      "ook/v1/dp_booking_handoff_request.proto\032," +
       "pridatec/contracts/shared/v1/meta_data.proto" +
-      "\"\233\002\n\034DpBookingHandoffRequestEvent\0227\n\tmet" +
-      "a_data\030\001 \001(\0132$.pridatec.contracts.shared.v" +
-      "1.MetaData\022b\n\007payload\030\002 \001(\0132Q.pridatec.con" +
+      "\"\241\002\n\034DpBookingHandoffRequestEvent\0229\n\tmet" +
+      "a_data\030\001 \001(\0132&.pridatec.contracts.shared.v" +
+      "1.MetaData\022d\n\007payload\030\002 \001(\0132S.pridatec.con" +
       "tracts.dynamicpackaging.events.v1.DpBook" +
-      "ingHandoffRequestEvent.Payload\032^\n\007Payloa" +
-      "d\022S\n\007request\030\001 \001(\0132B.pridatec.contracts.dy" +
+      "ingHandoffRequestEvent.Payload\032`\n\007Payloa" +
+      "d\022U\n\007request\030\001 \001(\0132D.pridatec.contracts.dy" +
       "namicpackaging.book.v1.DpBookingHandoffR" +
-      "equestB\252\001\n/com.pridatec.contracts.dynamicp" +
-      "ackaging.events.v1P\001ZGbitbucket.org/xiva" +
+      "equestB\260\001\n1com.pridatec.contracts.dynamicp" +
+      "ackaging.events.v1P\001ZIbitbucket.org/xiva" +
       "rt/pridatec-contracts-golang/dynamicpackagi" +
-      "ng/events/v1\252\002+Pridatec.Contracts.Dynamicp" +
+      "ng/events/v1\252\002-Pridatec.Contracts.Dynamicp" +
       "ackaging.Events.V1b\006proto3"
     };
     // Dependency descriptors let type names from other files resolve. Requesting them here

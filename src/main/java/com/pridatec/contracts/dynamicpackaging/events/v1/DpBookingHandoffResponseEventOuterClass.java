@@ -44,22 +44,22 @@ public final class DpBookingHandoffResponseEventOuterClass {
     // Serialized schema split into literals that the compiler joins. Changing any byte changes the
     // schema seen at run time.
     String[] descriptorData = {
-      "\nStravix/contracts/dynamicpackaging/events/v1/dp_booking_handoff_r" +
-      "esponse_event.proto\022+pridatec.contracts.dynamicpackaging.event" +
-      "s.v1\032Ktravix/contracts/dynamicpackaging/b" +
+      "\nUpridatec/contracts/dynamicpackaging/events/v1/dp_booking_handoff_r" +
+      "esponse_event.proto\022-pridatec.contracts.dynamicpackaging.event" +
+      "s.v1\032Mpridatec/contracts/dynamicpackaging/b" +
       "ook/v1/dp_booking_handoff_response.proto\032" +
-      "*pridatec/contracts/shared/v1/meta_data.pro" +
-      "to\"\237\002\n\035DpBookingHandoffResponseEvent\0227\n\tm" +
-      "eta_data\030\001 \001(\0132$.pridatec.contracts.shared" +
-      ".v1.MetaData\022c\n\007payload\030\002 \001(\0132R.pridatec.c" +
+      ",pridatec/contracts/shared/v1/meta_data.pro" +
+      "to\"\245\002\n\035DpBookingHandoffResponseEvent\0229\n\tm" +
+      "eta_data\030\001 \001(\0132&.pridatec.contracts.shared" +
+      ".v1.MetaData\022e\n\007payload\030\002 \001(\0132T.pridatec.c" +
       "ontracts.dynamicpackaging.events.v1.DpBo" +
-      "okingHandoffResponseEvent.Payload\032`\n\007Pay" +
-      "load\022U\n\010response\030\001 \001(\0132C.pridatec.contract" +
+      "okingHandoffResponseEvent.Payload\032b\n\007Pay" +
+      "load\022W\n\010response\030\001 \001(\0132E.pridatec.contract" +
       "s.dynamicpackaging.book.v1.DpBookingHando" +
-      "ffResponseB\252\001\n/com.pridatec.contracts.dyna" +
-      "micpackaging.events.v1P\001ZGbitbucket.org/" +
+      "ffResponseB\260\001\n1com.pridatec.contracts.dyna" +
+      "micpackaging.events.v1P\001ZIbitbucket.org/" +
       "xivart/pridatec-contracts-golang/dynamicpac" +
-      "kaging/events/v1\252\002+Pridatec.Contracts.Dyna" +
+      "kaging/events/v1\252\002-Pridatec.Contracts.Dyna" +
       "micpackaging.Events.V1b\006proto3"
     };
     // Dependency descriptors let type names from other files resolve. Requesting them here

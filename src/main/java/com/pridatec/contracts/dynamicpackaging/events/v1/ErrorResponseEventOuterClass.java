@@ -43,21 +43,21 @@ public final class ErrorResponseEventOuterClass {
     // Serialized schema split into joined literals. Changing any byte changes the schema seen at
     // run time.
     String[] descriptorData = {
-      "\nFtravix/contracts/dynamicpackaging/events/v1/error_response" +
-      "_event.proto\022+pridatec.contracts.dynamicpac" +
-      "kaging.events.v1\032*pridatec/contracts/shared" +
-      "/v1/meta_data.proto\"\243\002\n\022ErrorResponseEven" +
-      "t\0227\n\tmeta_data\030\001 \001(\0132$.pridatec.contracts." +
-      "shared.v1.MetaData\022T\n\005error\030\002 \001(\0132E.trav" +
-      "ix.contracts.dynamicpackaging.events.v1." +
+      "\nHpridatec/contracts/dynamicpackaging/events/v1/error_response" +
+      "_event.proto\022-pridatec.contracts.dynamicpac" +
+      "kaging.events.v1\032,pridatec/contracts/shared" +
+      "/v1/meta_data.proto\"\247\002\n\022ErrorResponseEven" +
+      "t\0229\n\tmeta_data\030\001 \001(\0132&.pridatec.contracts." +
+      "shared.v1.MetaData\022V\n\005error\030\002 \001(\0132G.pridat" +
+      "ec.contracts.dynamicpackaging.events.v1." +
       "ErrorResponseEvent.Error\032~\n\005Error\022\022\n\nerr" +
       "or_code\030\001 \001(\t\022\023\n\013http_status\030\002 \001(\t\022\021\n\tlo" +
       "g_level\030\003 \001(\t\022\016\n\006source\030\004 \001(\t\022\024\n\014source_" +
-      "cause\030\005 \001(\t\022\023\n\013stack_trace\030\006 \001(\tB\252\001\n/com." +
+      "cause\030\005 \001(\t\022\023\n\013stack_trace\030\006 \001(\tB\260\001\n1com." +
       "pridatec.contracts.dynamicpackaging.events." +
-      "v1P\001ZGbitbucket.org/xivart/pridatec-contrac" +
-      "ts-golang/dynamicpackaging/events/v1\252\002+T" +
-      "ravix.Contracts.Dynamicpackaging.Events.V" +
+      "v1P\001ZIbitbucket.org/xivart/pridatec-contrac" +
+      "ts-golang/dynamicpackaging/events/v1\252\002-P" +
+      "ridatec.Contracts.Dynamicpackaging.Events.V" +
       "1b\006proto3"
     };
     // Only one dependency is passed, so every other type named here must be declared in this

@@ -105,65 +105,65 @@ public final class EligibilityResponse {
         // Length prefixes are embedded in the bytes, so editing a name or a chunk by hand corrupts
         // parsing; change the schema, not this text.
         String[] descriptorData = {
-                "\n<pridatec/contracts/enosis/events/v1/eligi" +
-                        "bility_response.proto\022!pridatec.contract" +
-                        "s.enosis.events.v1\032*pridatec/contracts/sh" +
-                        "ared/v1/meta_data.proto\032/pridatec/contrac" +
-                        "ts/shared/v1/pridatec_decimal.proto\"\200\020\n\032E" +
-                        "ligibilityResponseMessage\0227\n\tmeta_data\030" +
-                        "\001 \001(\0132$.pridatec.contracts.shared.v1.MetaD" +
-                        "ata\022V\n\007payload\030\002 \001(\0132E.pridatec.contracts" +
+                "\n>pridatec/contracts/enosis/events/v1/eligi" +
+                        "bility_response.proto\022#pridatec.contract" +
+                        "s.enosis.events.v1\032,pridatec/contracts/sh" +
+                        "ared/v1/meta_data.proto\0323pridatec/contrac" +
+                        "ts/shared/v1/pridatec_decimal.proto\"\234\020\n\032E" +
+                        "ligibilityResponseMessage\0229\n\tmeta_data\030" +
+                        "\001 \001(\0132&.pridatec.contracts.shared.v1.MetaD" +
+                        "ata\022X\n\007payload\030\002 \001(\0132G.pridatec.contracts" +
                         ".enosis.events.v1.EligibilityResponseMes" +
-                        "sage.Payload\032\320\016\n\007Payload\022\024\n\forder_number" +
-                        "\030\001 \001(\t\022w\n\020eligibility_list\030\002 \003(\0132].travi" +
-                        "x.contracts.enosis.events.v1.Eligibility" +
+                        "sage.Payload\032\350\016\n\007Payload\022\024\n\014order_number" +
+                        "\030\001 \001(\t\022y\n\020eligibility_list\030\002 \003(\0132_.pridat" +
+                        "ec.contracts.enosis.events.v1.Eligibility" +
                         "ResponseMessage.Payload.EligibilityItemR" +
-                        "esponse\032\265\r\n\027EligibilityItemResponse\022\021\n\tf" +
-                        "low_type\030\001 \001(\t\022\217\001\n\024cancellation_details" +
-                        "\030\002 \001(\0132q.pridatec.contracts.enosis.events." +
+                        "esponse\032\313\r\n\027EligibilityItemResponse\022\021\n\tf" +
+                        "low_type\030\001 \001(\t\022\221\001\n\024cancellation_details" +
+                        "\030\002 \001(\0132s.pridatec.contracts.enosis.events." +
                         "v1.EligibilityResponseMessage.Payload.Eli" +
                         "gibilityItemResponse.CancellationDetails\022" +
-                        "\203\001\n\016change_details\030\003 \001(\0132k.pridatec.contra" +
+                        "\205\001\n\016change_details\030\003 \001(\0132m.pridatec.contra" +
                         "cts.enosis.events.v1.EligibilityResponse" +
                         "Message.Payload.EligibilityItemResponse." +
                         "ChangeDetails\032M\n\rChangeDetails\022\030\n\020automa" +
                         "ted_change\030\001 \001(\010\022\022\n\nchangeable\030\002 \001(\010\022\016\n\006" +
-                        "reason\030\003 \001(\t\032\237\n\n\023CancellationDetails\022\036\n\026" +
+                        "reason\030\003 \001(\t\032\261\n\n\023CancellationDetails\022\036\n\026" +
                         "automated_cancellation\030\001 \001(\010\022\023\n\013cancella" +
-                        "ble\030\002 \001(\010\022\016\n\006reason\030\003 \001(\t\022\214\001\n\ntotal_paid" +
-                        "\030\004 \001(\0132x.pridatec.contracts.enosis.events.v" +
+                        "ble\030\002 \001(\010\022\016\n\006reason\030\003 \001(\t\022\216\001\n\ntotal_paid" +
+                        "\030\004 \001(\0132z.pridatec.contracts.enosis.events.v" +
                         "1.EligibilityResponseMessage.Payload.Elig" +
                         "ibilityItemResponse.CancellationDetails." +
-                        "Amount\022\217\001\n\rrevised_total\030\005 \001(\0132x.pridatec" +
+                        "Amount\022\221\001\n\rrevised_total\030\005 \001(\0132z.pridatec" +
                         ".contracts.enosis.events.v1.EligibilityR" +
                         "esponseMessage.Payload.EligibilityItemRe" +
-                        "sponse.CancellationDetails.Amount\022\216\001\n\014to" +
-                        "tal_refund\030\006 \001(\0132x.pridatec.contracts.enos" +
+                        "sponse.CancellationDetails.Amount\022\220\001\n\014to" +
+                        "tal_refund\030\006 \001(\0132z.pridatec.contracts.enos" +
                         "is.events.v1.EligibilityResponseMessage." +
                         "Payload.EligibilityItemResponse.Cancellat" +
-                        "ionDetails.Amount\022\247\001\n\026non_refundable_det" +
-                        "ails\030\007 \001(\0132\206\001.pridatec.contracts.enosis.eve" +
+                        "ionDetails.Amount\022\251\001\n\026non_refundable_det" +
+                        "ails\030\007 \001(\0132\210\001.pridatec.contracts.enosis.eve" +
                         "nts.v1.EligibilityResponseMessage.Payload" +
                         ".EligibilityItemResponse.CancellationDet" +
-                        "ails.NonRefundableDetails\032Y\n\006Amount\0228\n\005va" +
-                        "lue\030\001 \001(\0132).pridatec.contracts.shared.v1.Tr" +
-                        "avixDecimal\022\025\n\rcurrency_code\030\002 \001(\t\032\213\004\n\024N" +
-                        "onRefundableDetails\022\233\001\n\031non_refundable_f" +
-                        "ees_total\030\001 \001(\0132x.pridatec.contracts.enosis" +
+                        "ails.NonRefundableDetails\032]\n\006Amount\022<\n\005va" +
+                        "lue\030\001 \001(\0132-.pridatec.contracts.shared.v1.Prid" +
+                        "atecDecimal\022\025\n\rcurrency_code\030\002 \001(\t\032\221\004\n\024N" +
+                        "onRefundableDetails\022\235\001\n\031non_refundable_f" +
+                        "ees_total\030\001 \001(\0132z.pridatec.contracts.enosis" +
                         ".events.v1.EligibilityResponseMessage.Pay" +
                         "load.EligibilityItemResponse.Cancellation" +
-                        "Details.Amount\022\246\001\n\004fees\030\002 \003(\0132\227\001.pridatec" +
+                        "Details.Amount\022\250\001\n\004fees\030\002 \003(\0132\231\001.pridatec" +
                         ".contracts.enosis.events.v1.EligibilityR" +
                         "esponseMessage.Payload.EligibilityItemRe" +
                         "sponse.CancellationDetails.NonRefundable" +
-                        "Details.NonRefundableFee\032\253\001\n\020NonRefundab" +
-                        "leFee\022\014\n\004type\030\001 \001(\t\022\210\001\n\006amount\030\002 \001(\0132x.t" +
-                        "ravix.contracts.enosis.events.v1.Eligibi" +
+                        "Details.NonRefundableFee\032\255\001\n\020NonRefundab" +
+                        "leFee\022\014\n\004type\030\001 \001(\t\022\212\001\n\006amount\030\002 \001(\0132z.pridat" +
+                        "ec.contracts.enosis.events.v1.Eligibi" +
                         "lityResponseMessage.Payload.EligibilityI" +
-                        "temResponse.CancellationDetails.AmountB\214" +
-                        "\001\n%com.pridatec.contracts.enosis.events.v1" +
-                        "P\001Z=bitbucket.org/xivart/pridatec-contract" +
-                        "s-golang/enosis/events/v1\252\002!Pridatec.Contr" +
+                        "temResponse.CancellationDetails.AmountB\222" +
+                        "\001\n\'com.pridatec.contracts.enosis.events.v1" +
+                        "P\001Z?bitbucket.org/xivart/pridatec-contract" +
+                        "s-golang/enosis/events/v1\252\002#Pridatec.Contr" +
                         "acts.Enosis.Events.V1b\006proto3"
         };
         // Building checks the imports named inside the data, so this array must supply descriptors

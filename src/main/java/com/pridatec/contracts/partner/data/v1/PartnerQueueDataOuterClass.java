@@ -44,21 +44,21 @@ public final class PartnerQueueDataOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n9travix/contracts/partner/data/v1/partn" +
-              "er_queue_data.proto\022 pridatec.contracts.par" +
-              "tner.data.v1\"\232\002\n\020PartnerQueueData\022\017\n\007par" +
+      "\n;pridatec/contracts/partner/data/v1/partn" +
+              "er_queue_data.proto\022\"pridatec.contracts.par" +
+              "tner.data.v1\"\236\002\n\020PartnerQueueData\022\017\n\007par" +
               "tner\030\001 \001(\t\022\021\n\taffiliate\030\002 \001(\t\022\021\n\toffice_" +
               "id\030\003 \001(\t\022\020\n\010provider\030\004 \001(\t\022\025\n\rpoint_of_s" +
-              "ale\030\005 \001(\t\022N\n\006queues\030\006 \003(\0132>.pridatec.contr" +
+              "ale\030\005 \001(\t\022P\n\006queues\030\006 \003(\0132@.pridatec.contr" +
               "acts.partner.data.v1.PartnerQueueData.Qu" +
-              "euesEntry\032V\n\013QueuesEntry\022\013\n\003key\030\001 \001(\t\0226\n" +
-              "\005value\030\002 \001(\0132\'.pridatec.contracts.partner.d" +
+              "euesEntry\032X\n\013QueuesEntry\022\013\n\003key\030\001 \001(\t\0228\n" +
+              "\005value\030\002 \001(\0132).pridatec.contracts.partner.d" +
               "ata.v1.Queue:\0028\001\"L\n\005Queue\022\014\n\004type\030\001 \001(\t\022" +
               "\014\n\004name\030\002 \001(\t\022\020\n\010category\030\003 \001(\t\022\025\n\rpoint_" +
-              "of_sale\030\004 \001(\tB\211\001\n$com.pridatec.contracts.pa" +
+              "of_sale\030\004 \001(\tB\215\001\n&com.pridatec.contracts.pa" +
               "rtner.data.v1P\001Z<code.example/company/sam" +
-              "ple-contracts-golang/partner/data/v1\252\002 Tr" +
-              "avix.Contracts.Partner.Data.V1b\006proto3"
+              "ple-contracts-golang/partner/data/v1\252\002\"Prid" +
+              "atec.Contracts.Partner.Data.V1b\006proto3"
     };
     // The dependency array is empty because every type used here is declared in this same file.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -36,26 +36,26 @@ public final class TicketingEventOuterClass {
     // Serialized file descriptor, split into chunks that are joined before parsing. It must stay
     // byte-exact, since every index and name lookup below depends on its contents.
     java.lang.String[] descriptorData = {
-      "\n8travix/contracts/partner/events/v1/tic" +
-      "keting_event.proto\022\"pridatec.contracts.par" +
-      "tner.events.v1\"\371\003\n\016TicketingEvent\022\013\n\003pn" +
+      "\n:pridatec/contracts/partner/events/v1/tic" +
+      "keting_event.proto\022$pridatec.contracts.par" +
+      "tner.events.v1\"\377\003\n\016TicketingEvent\022\013\n\003pn" +
       "r\030\001 \001(\t\022\017\n\007partner\030\002 \001(\t\022\021\n\taffiliate\030\003" +
       " \001(\t\022\021\n\toffice_id\030\004 \001(\t\022\020\n\010provider\030\005 \001" +
-      "(\t\022\025\n\rpoint_of_sale\030\006 \001(\t\022N\n\006queues\030\007 \003(" +
-      "\0132>.pridatec.contracts.partner.events.v1.T" +
+      "(\t\022\025\n\rpoint_of_sale\030\006 \001(\t\022P\n\006queues\030\007 \003(" +
+      "\0132@.pridatec.contracts.partner.events.v1.T" +
       "icketingEvent.QueuesEntry\022\017\n\007channel\030\010 \001" +
-      "(\t\022S\n\tretry_map\030\t \003(\0132@.pridatec.contracts" +
+      "(\t\022U\n\tretry_map\030\t \003(\0132B.pridatec.contracts" +
       ".partner.events.v1.TicketingEvent.RetryMa" +
       "pEntry\022\016\n\006source\030\n \001(\t\022\r\n\005error\030\013 \001(\t\022\032\n" +
-      "\022booking_owner_code\030\014 \001(\t\032X\n\013QueuesEntry" +
-      "\022\013\n\003key\030\001 \001(\t\0228\n\005value\030\002 \001(\0132).pridatec.co" +
+      "\022booking_owner_code\030\014 \001(\t\032Z\n\013QueuesEntry" +
+      "\022\013\n\003key\030\001 \001(\t\022:\n\005value\030\002 \001(\0132+.pridatec.co" +
       "ntracts.partner.events.v1.Queue:\0028\001\032/\n\rR" +
       "etryMapEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:" +
       "\0028\001\"L\n\005Queue\022\014\n\004type\030\001 \001(\t\022\014\n\004name\030\002 \001(" +
       "\t\022\020\n\010category\030\003 \001(\t\022\025\n\rpoint_of_sale\030\004 \001" +
-      "(\tB\217\001\n&com.pridatec.contracts.partner.even" +
+      "(\tB\223\001\n(com.pridatec.contracts.partner.even" +
       "ts.v1P\001Z>contracts.example/protocols-con" +
-      "tracts-golang/partner/events/v1\252\002\"Pridatec." +
+      "tracts-golang/partner/events/v1\252\002$Pridatec." +
       "Contracts.Partner.Events.V1b\006proto3"
     };
     // The empty array means this file is built with no dependency descriptors. Every type

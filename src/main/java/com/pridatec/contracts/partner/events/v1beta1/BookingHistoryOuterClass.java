@@ -35,14 +35,14 @@ public final class BookingHistoryOuterClass {
     // Serialized descriptor of booking_history.proto. Field names, numbers and types are read from
     // these bytes, so they must stay in step with the message classes.
     String[] descriptorData = {
-      "\n=pridatec/contracts/partner/events/v1beta1" +
-      "/booking_history.proto\022\'pridatec.contracts" +
+      "\n?pridatec/contracts/partner/events/v1beta1" +
+      "/booking_history.proto\022)pridatec.contracts" +
       ".partner.events.v1beta1\"I\n\016BookingHistor" +
       "y\022\023\n\013action_type\030\001 \001(\t\022\024\n\felement_type" +
-      "\030\002 \001(\t\022\014\n\004data\030\003 \001(\tB\236\001\n+com.pridatec.con" +
-      "tracts.partner.events.v1beta1P\001ZCbitbuck" +
+      "\030\002 \001(\t\022\014\n\004data\030\003 \001(\tB\244\001\n-com.pridatec.con" +
+      "tracts.partner.events.v1beta1P\001ZEbitbuck" +
       "et.org/xivart/pridatec-contracts-golang/pa" +
-      "rtner/events/v1beta1\252\002\'Pridatec.Contracts." +
+      "rtner/events/v1beta1\252\002)Pridatec.Contracts." +
       "Partner.Events.V1Beta1b\006proto3"
     };
     // The dependency array is empty because this file imports no other proto files.

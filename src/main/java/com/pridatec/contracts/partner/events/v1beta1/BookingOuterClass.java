@@ -38,49 +38,49 @@ public final class BookingOuterClass {
     // Serialized descriptor of booking.proto, listing its imports and the 18 Booking fields. It
     // must match the message classes field for field.
     String[] descriptorData = {
-      "\n5travix/contracts/partner/events/v1beta" +
-      "1/booking.proto\022\'pridatec.contracts.partne" +
+      "\n7pridatec/contracts/partner/events/v1beta" +
+      "1/booking.proto\022)pridatec.contracts.partne" +
       "r.events.v1beta1\032\037google/protobuf/timest" +
-      "amp.proto\0327travix/contracts/partner/even" +
-      "ts/v1beta1/passenger.proto\0328travix/contr" +
+      "amp.proto\0329pridatec/contracts/partner/even" +
+      "ts/v1beta1/passenger.proto\032:pridatec/contr" +
       "acts/partner/events/v1beta1/fare_group.p" +
-      "roto\0321travix/contracts/partner/events/v1" +
-      "beta1/leg.proto\032=pridatec/contracts/partne" +
-      "r/events/v1beta1/booking_history.proto\032<" +
+      "roto\0323pridatec/contracts/partner/events/v1" +
+      "beta1/leg.proto\032?pridatec/contracts/partne" +
+      "r/events/v1beta1/booking_history.proto\032>" +
       "pridatec/contracts/partner/events/v1beta1/" +
-      "general_remark.proto\0328travix/contracts/p" +
-      "artner/events/v1beta1/ssr_remark.proto\0324" +
+      "general_remark.proto\032:pridatec/contracts/p" +
+      "artner/events/v1beta1/ssr_remark.proto\0326" +
       "pridatec/contracts/partner/events/v1beta1/" +
-      "ticket.proto\032Atravix/contracts/partner/e" +
+      "ticket.proto\032Cpridatec/contracts/partner/e" +
       "vents/v1beta1/booking_status_type.proto\032" +
-      "/pridatec/contracts/options/v1/field_optio" +
-      "ns.proto\"\242\007\n\007Booking\022\027\n\017booking_locator\030" +
+      "1pridatec/contracts/options/v1/field_optio" +
+      "ns.proto\"\262\007\n\007Booking\022\027\n\017booking_locator\030" +
       "\001 \001(\t\022\021\n\treference\030\002 \001(\t\022\022\n\nowner_code\030\003" +
-      " \001(\t\022J\n\006status\030\004 \001(\0162:.pridatec.contracts." +
+      " \001(\t\022L\n\006status\030\004 \001(\0162<.pridatec.contracts." +
       "partner.events.v1beta1.BookingStatusType" +
       "\022\033\n\023associated_locators\030\005 \003(\t\0226\n\022creatio" +
       "n_date_time\030\006 \001(\0132\032.google.protobuf.Time" +
       "stamp\022J\n\025created_point_of_sale\030\007 \001(\tB+\202\265" +
       "\030\'point of sale used for booking creation\022" +
-      "F\n\npassengers\030\010 \003(\01322.pridatec.contracts.p" +
-      "artner.events.v1beta1.Passenger\022F\n\nfare_" +
-      "group\030\t \001(\01322.pridatec.contracts.partner.e" +
-      "vents.v1beta1.FareGroup\022:\n\004legs\030\n \003(\0132,." +
+      "H\n\npassengers\030\010 \003(\01324.pridatec.contracts.p" +
+      "artner.events.v1beta1.Passenger\022H\n\nfare_" +
+      "group\030\t \001(\01324.pridatec.contracts.partner.e" +
+      "vents.v1beta1.FareGroup\022<\n\004legs\030\n \003(\0132.." +
       "pridatec.contracts.partner.events.v1beta1." +
-      "Leg\022P\n\017booking_history\030\013 \003(\0132" +
-      "7.pridatec.contracts.partner.events.v1beta" +
-      "1.BookingHistory\022O\n\017general_remarks\030\014 \003(\013" +
-      "26.pridatec.contracts.partner.events.v1bet" +
-      "a1.GeneralRemark\022\024\n\014phone_fields\030\r \003(\t\022G\n" +
-      "\013ssr_remarks\030\016 \003(\01322.pridatec.contracts.pa" +
-      "rtner.events.v1beta1.SsrRemark\022@\n\007ticket" +
-      "s\030\017 \003(\0132/.pridatec.contracts.partner.events." +
+      "Leg\022R\n\017booking_history\030\013 \003(\0132" +
+      "9.pridatec.contracts.partner.events.v1beta" +
+      "1.BookingHistory\022Q\n\017general_remarks\030\014 \003(\013" +
+      "28.pridatec.contracts.partner.events.v1bet" +
+      "a1.GeneralRemark\022\024\n\014phone_fields\030\r \003(\t\022I\n" +
+      "\013ssr_remarks\030\016 \003(\01324.pridatec.contracts.pa" +
+      "rtner.events.v1beta1.SsrRemark\022B\n\007ticket" +
+      "s\030\017 \003(\01321.pridatec.contracts.partner.events." +
       "v1beta1.Ticket\022$\n\034miscellaneous_ticketin" +
       "g_text\030\020 \001(\t\022\021\n\ttour_code\030\021 \001(\t\022!\n\031accou" +
-      "nting_account_number\030\022 \001(\tB\236\001\n+com.travi" +
-      "x.contracts.partner.events.v1beta1P\001ZCbi" +
+      "nting_account_number\030\022 \001(\tB\244\001\n-com.pridat" +
+      "ec.contracts.partner.events.v1beta1P\001ZEbi" +
       "tbucket.org/xivart/pridatec-contracts-gola" +
-      "ng/partner/events/v1beta1\252\002\'Pridatec.Contr" +
+      "ng/partner/events/v1beta1\252\002)Pridatec.Contr" +
       "acts.Partner.Events.V1Beta1b\006proto3"
     };
     // Each import in the serialized data needs a built descriptor in this array. Calling

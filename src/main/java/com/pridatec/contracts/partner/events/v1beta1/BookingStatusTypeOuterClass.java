@@ -26,17 +26,17 @@ public final class BookingStatusTypeOuterClass {
     // Serialized descriptor with the five BookingStatusType values. Proto3 requires the first
     // value, BOOKING_STATUS_TYPE_UNKNOWN, to be zero, and an unset status reads as that value.
     String[] descriptorData = {
-      "\nAtravix/contracts/partner/events/v1beta1" +
-      "/booking_status_type.proto\022\'pridatec.contr" +
+      "\nCpridatec/contracts/partner/events/v1beta1" +
+      "/booking_status_type.proto\022)pridatec.contr" +
       "acts.partner.events.v1beta1*\275\001\n\021BookingS" +
       "tatusType\022\037\n\033BOOKING_STATUS_TYPE_UNKNOWN" +
       "\020\000\022\037\n\033BOOKING_STATUS_TYPE_SUCCESS\020\001\022#\n\037B" +
       "OOKING_STATUS_TYPE_UNCONFIRMED\020\002\022\036\n\032BOOK" +
       "ING_STATUS_TYPE_FAILED\020\003\022!\n\035BOOKING_STAT" +
-      "US_TYPE_CANCELLED\020\004B\236\001\n+com.pridatec.contr" +
-      "acts.partner.events.v1beta1P\001ZCbitbucket" +
+      "US_TYPE_CANCELLED\020\004B\244\001\n-com.pridatec.contr" +
+      "acts.partner.events.v1beta1P\001ZEbitbucket" +
       ".org/xivart/pridatec-contracts-golang/part" +
-      "ner/events/v1beta1\252\002\'Pridatec.Contracts.Par" +
+      "ner/events/v1beta1\252\002)Pridatec.Contracts.Par" +
       "tner.Events.V1Beta1b\006proto3"
     };
     // No dependencies are listed because this file imports nothing.

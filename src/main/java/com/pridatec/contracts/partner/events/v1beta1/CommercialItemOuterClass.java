@@ -55,34 +55,34 @@ public final class CommercialItemOuterClass {
     // nested entry type marked as a map entry. That marking is what makes the map accessors
     // available instead of list accessors.
     String[] descriptorData = {
-      "\n=pridatec/contracts/partner/events/v1beta" +
-      "1/commercial_item.proto\022\'pridatec.contract" +
-      "s.partner.events.v1beta1\0328travix/contrac" +
+      "\n?pridatec/contracts/partner/events/v1beta" +
+      "1/commercial_item.proto\022)pridatec.contract" +
+      "s.partner.events.v1beta1\032:pridatec/contrac" +
       "ts/partner/events/v1beta1/fare_price.prot" +
-      "o\032:pridatec/contracts/partner/events/v1bet" +
-      "a1/pricing_item.proto\032;pridatec/contracts/" +
+      "o\032<pridatec/contracts/partner/events/v1bet" +
+      "a1/pricing_item.proto\032=pridatec/contracts/" +
       "partner/events/v1beta1/pricing_items.pro" +
-      "to\0329travix/contracts/partner/events/v1be" +
-      "ta1/margin_item.proto\"\354\004\n\016CommercialItem" +
-      "\022\\\n\013fare_prices\030\001 \003(\0132G.pridatec.contracts" +
+      "to\032;pridatec/contracts/partner/events/v1be" +
+      "ta1/margin_item.proto\"\371\004\n\016CommercialItem" +
+      "\022^\n\013fare_prices\030\001 \003(\0132I.pridatec.contracts" +
       ".partner.events.v1beta1.CommercialItem.F" +
-      "arePricesEntry\022P\n\022fare_pricing_items\030\002 \003(" +
-      "\01324.pridatec.contracts.partner.events.v1be" +
-      "ta1.PricingItem\022~\n\035passenger_price_prici" +
-      "ng_items\030\003 \003(\0132W.pridatec.contracts.partne" +
+      "arePricesEntry\022R\n\022fare_pricing_items\030\002 \003(" +
+      "\01326.pridatec.contracts.partner.events.v1be" +
+      "ta1.PricingItem\022\200\001\n\035passenger_price_prici" +
+      "ng_items\030\003 \003(\0132Y.pridatec.contracts.partne" +
       "r.events.v1beta1.CommercialItem.Passenge" +
-      "rPricePricingItemsEntry\022I\n\014margin_items\030" +
-      "\004 \003(\01323.pridatec.contracts.partner.events." +
-      "v1beta1.MarginItem\032e\n\017FarePricesEntry\022\013\n" +
-      "\003key\030\001 \001(\t\022A\n\005value\030\002 \001(\01322.pridatec.contra" +
+      "rPricePricingItemsEntry\022K\n\014margin_items\030" +
+      "\004 \003(\01325.pridatec.contracts.partner.events." +
+      "v1beta1.MarginItem\032g\n\017FarePricesEntry\022\013\n" +
+      "\003key\030\001 \001(\t\022C\n\005value\030\002 \001(\01324.pridatec.contra" +
       "cts.partner.events.v1beta1.FarePrice:\0028\001" +
-      "\032x\n\037PassengerPricePricingItemsEntry\022\013\n\003ke" +
-      "y\030\001 \001(\t\022D\n\005value\030\002 \001(\01325.pridatec.contract" +
+      "\032z\n\037PassengerPricePricingItemsEntry\022\013\n\003ke" +
+      "y\030\001 \001(\t\022F\n\005value\030\002 \001(\01327.pridatec.contract" +
       "s.partner.events.v1beta1.PricingItems:\0028\001" +
-      "B\236\001\n+com.pridatec.contracts.partner.events" +
-      ".v1beta1P\001ZCbitbucket.org/xivart/pridatec-" +
+      "B\244\001\n-com.pridatec.contracts.partner.events" +
+      ".v1beta1P\001ZEbitbucket.org/xivart/pridatec-" +
       "contracts-golang/partner/events/v1beta1\252" +
-      "\002\'Pridatec.Contracts.Partner.Events.V1Beta" +
+      "\002)Pridatec.Contracts.Partner.Events.V1Beta" +
       "1b\006proto3"
     };
     // Built descriptors for the four imported files that define the value and item types.

@@ -33,19 +33,19 @@ public final class CreditCardOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n9travix/contracts/partner/events/v1beta1" +
-      "/credit_card.proto\022\'pridatec.contracts.par" +
-      "tner.events.v1beta1\032/pridatec/contracts/op" +
-      "tions/v1/field_options.proto\032>pridatec/con" +
+      "\n;pridatec/contracts/partner/events/v1beta1" +
+      "/credit_card.proto\022)pridatec.contracts.par" +
+      "tner.events.v1beta1\0321pridatec/contracts/op" +
+      "tions/v1/field_options.proto\032@pridatec/con" +
       "tracts/partner/events/v1beta1/credit_car" +
-      "d_type.proto\"\225\001\n\nCreditCard\022\031\n\013card_numb" +
+      "d_type.proto\"\227\001\n\nCreditCard\022\031\n\013card_numb" +
       "er\030\001 \001(\tB\004\220\265\030\001\022\023\n\013expiry_date\030\002 \001(\t\022\013\n\003c" +
-      "vv\030\003 \001(\t\022J\n\tcard_type\030\004 \001(\01627.pridatec.con" +
+      "vv\030\003 \001(\t\022L\n\tcard_type\030\004 \001(\01629.pridatec.con" +
       "tracts.partner.events.v1beta1.CreditCard" +
-      "TypeB\236\001\n+com.pridatec.contracts.partner.ev" +
+      "TypeB\242\001\n-com.pridatec.contracts.partner.ev" +
       "ents.v1beta1P\001ZCcode.example/acme-org/sa" +
       "mple-protobuf-module/partner/events/v1be" +
-      "ta1\252\002\'Pridatec.Contracts.Partner.Events.V1" +
+      "ta1\252\002)Pridatec.Contracts.Partner.Events.V1" +
       "Beta1b\006proto3"
     };
     // Both imported files' descriptors must be supplied so that references such as card_type can

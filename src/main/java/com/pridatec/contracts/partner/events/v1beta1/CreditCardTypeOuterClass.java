@@ -27,8 +27,8 @@ public final class CreditCardTypeOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n>pridatec/contracts/partner/events/v1beta" +
-      "1/credit_card_type.proto\022\'pridatec.contrac" +
+      "\n@pridatec/contracts/partner/events/v1beta" +
+      "1/credit_card_type.proto\022)pridatec.contrac" +
       "ts.partner.events.v1beta1*\270\004\n\016CreditCard" +
       "Type\022\034\n\030CREDIT_CARD_TYPE_UNKNOWN\020\000\022\031\n\025CR" +
       "EDIT_CARD_TYPE_AMEX\020\001\022\034\n\030CREDIT_CARD_TY" +
@@ -43,11 +43,11 @@ public final class CreditCardTypeOuterClass {
       "YPE_MCBKK\020\r\022\036\n\032CREDIT_CARD_TYPE_VISADCBK" +
       "K\020\016\022 \n\034CREDIT_CARD_TYPE_MASTERDCBKK\020\017\022\034\n" +
       "\030CREDIT_CARD_TYPE_AMEXBKK\020\020\022\027\n\023CREDIT_CA" +
-      "RD_TYPE_AX\020\021\022\027\n\023CREDIT_CARD_TYPE_CA\020\022B\236\001" +
-      "\n+com.pridatec.contracts.partner.events.v1" +
+      "RD_TYPE_AX\020\021\022\027\n\023CREDIT_CARD_TYPE_CA\020\022B\242\001" +
+      "\n-com.pridatec.contracts.partner.events.v1" +
       "beta1P\001ZCcode.example/acme-org/sample-p" +
-      "rotobuf-module/partner/events/v1beta1\252\002\'T" +
-      "ravix.Contracts.Partner.Events.V1Beta1b\006" +
+      "rotobuf-module/partner/events/v1beta1\252\002)P" +
+      "ridatec.Contracts.Partner.Events.V1Beta1b\006" +
       "proto3"
     };
     // The empty dependency array matches a file with no imports. Unlike the other descriptor

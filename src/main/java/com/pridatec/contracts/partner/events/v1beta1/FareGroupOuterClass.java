@@ -33,32 +33,32 @@ public  final class FareGroupOuterClass {
             descriptor;
     static {
         String[] descriptorData = {
-                "\n8travix/contracts/partner/events/v1beta" +
-                        "1/fare_group.proto\022\'pridatec.contracts.par" +
-                        "tner.events.v1beta1\032=pridatec/contracts/pa" +
+                "\n:pridatec/contracts/partner/events/v1beta" +
+                        "1/fare_group.proto\022)pridatec.contracts.par" +
+                        "tner.events.v1beta1\032?pridatec/contracts/pa" +
                         "rtner/events/v1beta1/passenger_group.prot" +
-                        "o\0326travix/contracts/partner/events/v1bet" +
-                        "a1/provider.proto\0327travix/contracts/part" +
-                        "ner/events/v1beta1/fare_type.proto\032/trav" +
-                        "ix/contracts/options/v1/field_options.pr" +
-                        "oto\"\302\004\n\tFareGroup\022\n\n\002id\030\001 \001(\005\022C\n\010provide" +
-                        "r\030\002 \001(\01621.pridatec.contracts.partner.event" +
+                        "o\0328pridatec/contracts/partner/events/v1bet" +
+                        "a1/provider.proto\0329pridatec/contracts/part" +
+                        "ner/events/v1beta1/fare_type.proto\0321pridat" +
+                        "ec/contracts/options/v1/field_options.pr" +
+                        "oto\"\310\004\n\tFareGroup\022\n\n\002id\030\001 \001(\005\022E\n\010provide" +
+                        "r\030\002 \001(\01623.pridatec.contracts.partner.event" +
                         "s.v1beta1.Provider\022\022\n\nbrand_name\030\003 \001(\t\022\\" +
                         "\n\rpoint_of_sale\030\004 \001(\tBE\202\265\030Alegacy field." +
                         " contains the same value of created_by_po" +
-                        "int_of_sale\022\031\n\021marketing_carrier\030\005 \001(\t\022D" +
-                        "\n\tfare_type\030\006 \001(\01621.pridatec.contracts.par" +
+                        "int_of_sale\022\031\n\021marketing_carrier\030\005 \001(\t\022F" +
+                        "\n\tfare_type\030\006 \001(\01623.pridatec.contracts.par" +
                         "tner.events.v1beta1.FareType\022\032\n\022last_tic" +
                         "keting_day\030\007 \001(\t\022\032\n\022validating_carrier\030\010" +
                         " \001(\t\022\026\n\016corporate_code\030\t \001(\t\022\020\n\010currency" +
                         "\030\n \001(\t\022\023\n\013segment_ids\030\013 \003(\005\022G\n\023passive_s" +
                         "egment_ids\030\014 \003(\005B*\030\001\202\265\030$used by supplyhu" +
-                        "b for internal logic\022Q\n\020passenger_groups" +
-                        "\030\r \003(\01327.pridatec.contracts.partner.events" +
-                        ".v1beta1.PassengerGroupB\236\001\n+com.pridatec.c" +
+                        "b for internal logic\022S\n\020passenger_groups" +
+                        "\030\r \003(\01329.pridatec.contracts.partner.events" +
+                        ".v1beta1.PassengerGroupB\242\001\n-com.pridatec.c" +
                         "ontracts.partner.events.v1beta1P\001ZCcode." +
                         "example/acme-org/sample-protobuf-module/" +
-                        "partner/events/v1beta1\252\002\'Pridatec.Contract" +
+                        "partner/events/v1beta1\252\002)Pridatec.Contract" +
                         "s.Partner.Events.V1Beta1b\006proto3"
         };
         // All four imported files' descriptors are passed so that provider, fare_type and

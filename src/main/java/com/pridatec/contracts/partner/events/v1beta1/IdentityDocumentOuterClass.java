@@ -34,20 +34,20 @@ public final class IdentityDocumentOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n?pridatec/contracts/partner/events/v1beta" +
-      "1/identity_document.proto\022\'pridatec.contra" +
-      "cts.partner.events.v1beta1\032Dtravix/contr" +
+      "\nApridatec/contracts/partner/events/v1beta" +
+      "1/identity_document.proto\022)pridatec.contra" +
+      "cts.partner.events.v1beta1\032Fpridatec/contr" +
       "acts/partner/events/v1beta1/identity_doc" +
-      "ument_type.proto\"\344\001\n\020IdentityDocument\022\016\n" +
+      "ument_type.proto\"\346\001\n\020IdentityDocument\022\016\n" +
       "\006number\030\001 \001(\t\022\025\n\rissue_country\030\002 \001(\t\022\022\n" +
       "\nissue_date\030\003 \001(\t\022\027\n\017expiration_date\030\004 \001" +
-      "(\t\022\023\n\013nationality\030\005 \001(\t\022K\n\004type\030\006 \001(\0162=" +
+      "(\t\022\023\n\013nationality\030\005 \001(\t\022M\n\004type\030\006 \001(\0162?" +
       ".pridatec.contracts.partner.events.v1beta1" +
       ".IdentityDocumentType\022\032\n\022tax_identificat" +
-      "ion\030\007 \001(\tB\236\001\n+com.pridatec.contracts.partn" +
-      "er.events.v1beta1P\001ZCbitbucket.org/xivar" +
+      "ion\030\007 \001(\tB\244\001\n-com.pridatec.contracts.partn" +
+      "er.events.v1beta1P\001ZEbitbucket.org/xivar" +
       "t/pridatec-contracts-golang/partner/events" +
-      "/v1beta1\252\002\'Pridatec.Contracts.Partner.Even" +
+      "/v1beta1\252\002)Pridatec.Contracts.Partner.Even" +
       "ts.V1Beta1b\006proto3"
     };
     // IdentityDocument's type field refers to an enum declared in another file, so that file's

@@ -26,15 +26,15 @@ public final class IdentityDocumentTypeOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\nDtravix/contracts/partner/events/v1beta" +
-      "1/identity_document_type.proto\022\'pridatec.c" +
+      "\nFpridatec/contracts/partner/events/v1beta" +
+      "1/identity_document_type.proto\022)pridatec.c" +
       "ontracts.partner.events.v1beta1*_\n\024Ident" +
       "ityDocumentType\022\"\n\036IDENTITY_DOCUMENT_TYP" +
       "E_UNKNOWN\020\000\022#\n\037IDENTITY_DOCUMENT_TYPE_P" +
-      "ASSPORT\020\001B\236\001\n+com.pridatec.contracts.partn" +
-      "er.events.v1beta1P\001ZCbitbucket.org/xivar" +
+      "ASSPORT\020\001B\244\001\n-com.pridatec.contracts.partn" +
+      "er.events.v1beta1P\001ZEbitbucket.org/xivar" +
       "t/pridatec-contracts-golang/partner/events" +
-      "/v1beta1\252\002\'Pridatec.Contracts.Partner.Even" +
+      "/v1beta1\252\002)Pridatec.Contracts.Partner.Even" +
       "ts.V1Beta1b\006proto3"
     };
     // The dependency array is empty, so this descriptor can be built before any file that uses the

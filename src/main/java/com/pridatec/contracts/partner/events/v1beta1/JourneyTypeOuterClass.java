@@ -27,16 +27,16 @@ public final class JourneyTypeOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n:pridatec/contracts/partner/events/v1beta" +
-      "1/journey_type.proto\022\'pridatec.contracts.p" +
+      "\n<pridatec/contracts/partner/events/v1beta" +
+      "1/journey_type.proto\022)pridatec.contracts.p" +
       "artner.events.v1beta1*\231\001\n\013JourneyType\022\030\n" +
       "\024JOURNEY_TYPE_UNKNOWN\020\000\022\027\n\023JOURNEY_TYPE_" +
       "RETURN\020\001\022\030\n\024JOURNEY_TYPE_ONE_WAY\020\002\022\031\n\025JO" +
       "URNEY_TYPE_OPEN_JAW\020\003\022\"\n\036JOURNEY_TYPE_MU" +
-      "LTI_DESTINATION\020\004B\236\001\n+com.pridatec.contrac" +
-      "ts.partner.events.v1beta1P\001ZCbitbucket.o" +
+      "LTI_DESTINATION\020\004B\244\001\n-com.pridatec.contrac" +
+      "ts.partner.events.v1beta1P\001ZEbitbucket.o" +
       "rg/xivart/pridatec-contracts-golang/partner" +
-      "/events/v1beta1\252\002\'Pridatec.Contracts.Partne" +
+      "/events/v1beta1\252\002)Pridatec.Contracts.Partne" +
       "r.Events.V1Beta1b\006proto3"
     };
     // This file has no dependencies, so no other descriptor needs to be initialised before this

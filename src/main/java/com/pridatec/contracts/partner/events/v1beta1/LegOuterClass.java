@@ -36,29 +36,29 @@ public final class LegOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n1travix/contracts/partner/events/v1beta" +
-      "1/leg.proto\022\'pridatec.contracts.partner.ev" +
+      "\n3pridatec/contracts/partner/events/v1beta" +
+      "1/leg.proto\022)pridatec.contracts.partner.ev" +
       "ents.v1beta1\032\037google/protobuf/timestamp." +
-      "proto\0325travix/contracts/partner/events/v" +
-      "1beta1/segment.proto\0326travix/contracts/p" +
-      "artner/events/v1beta1/location.proto\"\244\004\n" +
-      "\003Leg\022\n\n\002id\030\001 \001(\005\022\017\n\007leg_ref\030\002 \001(\005\022D\n\004co" +
-      "de\030\003 \003(\01326.pridatec.contracts.partner.even" +
-      "ts.v1beta1.Leg.CodeEntry\022B\n\010segments\030\004 \003" +
-      "(\01320.pridatec.contracts.partner.events.v1b" +
-      "eta1.Segment\022M\n\022departure_location\030\005 \001(\013" +
-      "21.pridatec.contracts.partner.events.v1beta" +
+      "proto\0327pridatec/contracts/partner/events/v" +
+      "1beta1/segment.proto\0328pridatec/contracts/p" +
+      "artner/events/v1beta1/location.proto\"\254\004\n" +
+      "\003Leg\022\n\n\002id\030\001 \001(\005\022\017\n\007leg_ref\030\002 \001(\005\022F\n\004co" +
+      "de\030\003 \003(\01328.pridatec.contracts.partner.even" +
+      "ts.v1beta1.Leg.CodeEntry\022D\n\010segments\030\004 \003" +
+      "(\01322.pridatec.contracts.partner.events.v1b" +
+      "eta1.Segment\022O\n\022departure_location\030\005 \001(\013" +
+      "23.pridatec.contracts.partner.events.v1beta" +
       "1.Location\0227\n\023departure_date_time\030\006 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022K\n\020arrival_l" +
-      "ocation\030\007 \001(\01321.pridatec.contracts.partner" +
+      "\032.google.protobuf.Timestamp\022M\n\020arrival_l" +
+      "ocation\030\007 \001(\01323.pridatec.contracts.partner" +
       ".events.v1beta1.Location\0225\n\021arrival_date" +
       "_time\030\010 \001(\0132\032.google.protobuf.Timestamp\022" +
       "\020\n\010distance\030\t \001(\005\022\020\n\010duration\030\n \001(\005\022\031\n\021m" +
       "arketing_carrier\030\013 \001(\t\032+\n\tCodeEntry\022\013\n\003k" +
-      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\236\001\n+com.trav" +
-      "ix.contracts.partner.events.v1beta1P\001ZCb" +
+      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\244\001\n-com.pridat" +
+      "ec.contracts.partner.events.v1beta1P\001ZEb" +
       "itbucket.org/xivart/pridatec-contracts-gol" +
-      "ang/partner/events/v1beta1\252\002\'Pridatec.Cont" +
+      "ang/partner/events/v1beta1\252\002)Pridatec.Cont" +
       "racts.Partner.Events.V1Beta1b\006proto3"
     };
     // Leg refers to Timestamp, Segment and Location, so all three file descriptors must be passed

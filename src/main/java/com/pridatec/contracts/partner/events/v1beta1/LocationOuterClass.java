@@ -31,14 +31,14 @@ public final class LocationOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n6travix/contracts/partner/events/v1beta" +
-      "1/location.proto\022\'pridatec.contracts.partn" +
+      "\n8pridatec/contracts/partner/events/v1beta" +
+      "1/location.proto\022)pridatec.contracts.partn" +
       "er.events.v1beta1\"9\n\010Location\022\014\n\004code\030\001 " +
-      "\001(\t\022\017\n\007country\030\002 \001(\t\022\016\n\006region\030\003 \001(\tB\236\001\n" +
-      "+com.pridatec.contracts.partner.events.v1be" +
-      "ta1P\001ZCbitbucket.org/xivart/pridatec-contr" +
-      "acts-golang/partner/events/v1beta1\252\002\'Tra" +
-      "vix.Contracts.Partner.Events.V1Beta1b\006pr" +
+      "\001(\t\022\017\n\007country\030\002 \001(\t\022\016\n\006region\030\003 \001(\tB\244\001\n" +
+      "-com.pridatec.contracts.partner.events.v1be" +
+      "ta1P\001ZEbitbucket.org/xivart/pridatec-contr" +
+      "acts-golang/partner/events/v1beta1\252\002)Prida" +
+      "tec.Contracts.Partner.Events.V1Beta1b\006pr" +
       "oto3"
     };
     // Location has only string fields, so its descriptor needs no other file's descriptor.

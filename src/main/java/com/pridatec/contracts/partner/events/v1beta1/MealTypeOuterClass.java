@@ -31,8 +31,8 @@ public final class MealTypeOuterClass {
     // Serialized file descriptor split over several literals. Any change to these bytes changes or
     // breaks the descriptor that getDescriptor returns.
     String[] descriptorData = {
-      "\n7travix/contracts/partner/events/v1beta" +
-      "1/meal_type.proto\022\'pridatec.contracts.part" +
+      "\n9pridatec/contracts/partner/events/v1beta" +
+      "1/meal_type.proto\022)pridatec.contracts.part" +
       "ner.events.v1beta1*\244\002\n\010MealType\022\025\n\021MEAL_" +
       "TYPE_UNKNOWN\020\000\022\036\n\032MEAL_TYPE_ASIAN_VEGET" +
       "ARIAN\020\001\022\030\n\024MEAL_TYPE_VEGETARIAN\020\002\022\023\n\017ME" +
@@ -40,11 +40,11 @@ public final class MealTypeOuterClass {
       "MEAL_TYPE_CHILD\020\005\022\026\n\022MEAL_TYPE_DIABETIC\020" +
       "\006\022\024\n\020MEAL_TYPE_KOSHER\020\007\022\031\n\025MEAL_TYPE_GLU" +
       "TEN_FREE\020\010\022\026\n\022MEAL_TYPE_SALTLESS\020\t\022\023\n\017ME" +
-      "AL_TYPE_HINDU\020\n\022\023\n\017MEAL_TYPE_HALAL\020\013B\236\001\n" +
-      "+com.pridatec.contracts.partner.events.v1b" +
+      "AL_TYPE_HINDU\020\n\022\023\n\017MEAL_TYPE_HALAL\020\013B\242\001\n" +
+      "-com.pridatec.contracts.partner.events.v1b" +
       "eta1P\001ZCrepository.example/acmecorp/event-s" +
-      "chemas-go/partner/events/v1beta1\252\002\'Tr" +
-      "avix.Contracts.Partner.Events.V1Beta1b\006p" +
+      "chemas-go/partner/events/v1beta1\252\002)Prid" +
+      "atec.Contracts.Partner.Events.V1Beta1b\006p" +
       "roto3"
     };
     // Built once, at class load. The empty array means this file depends on no other descriptor.

@@ -36,24 +36,24 @@ public final class OrderDetailOuterClass {
   static {
     // Serialized file descriptor. Its bytes must stay a valid encoding of the file.
     String[] descriptorData = {
-      "\n:pridatec/contracts/partner/events/v1beta" +
-      "1/order_detail.proto\022\'pridatec.contracts.p" +
-      "artner.events.v1beta1\0325travix/contracts/" +
-      "partner/events/v1beta1/booking.proto\0325tr" +
-      "avix/contracts/partner/events/v1beta1/pay" +
-      "ment.proto\032/pridatec/contracts/options/v1/" +
-      "field_options.proto\"\243\002\n\013OrderDetail\022\032\n\022c" +
+      "\n<pridatec/contracts/partner/events/v1beta" +
+      "1/order_detail.proto\022)pridatec.contracts.p" +
+      "artner.events.v1beta1\0327pridatec/contracts/" +
+      "partner/events/v1beta1/booking.proto\0327pridat" +
+      "ec/contracts/partner/events/v1beta1/pay" +
+      "ment.proto\0321pridatec/contracts/options/v1/" +
+      "field_options.proto\"\247\002\n\013OrderDetail\022\032\n\022c" +
       "reation_date_time\030\001 \001(\t\022M\n\030created_by_po" +
       "int_of_sale\030\002 \001(\tB+\202\265\030\'point of sale used" +
       " for booking creation\022\"\n\032dispatch_consol" +
-      "idator_code\030\003 \001(\t\022B\n\010payments\030\004 \003(\01320" +
+      "idator_code\030\003 \001(\t\022D\n\010payments\030\004 \003(\01322" +
       ".pridatec.contracts.partner.events.v1beta1" +
-      ".Payment\022A\n\007booking\030\005 \001(\01320.pridatec.contr" +
-      "acts.partner.events.v1beta1.BookingB\236\001\n+" +
+      ".Payment\022C\n\007booking\030\005 \001(\01322.pridatec.contr" +
+      "acts.partner.events.v1beta1.BookingB\242\001\n-" +
       "com.pridatec.contracts.partner.events.v1be" +
       "ta1P\001ZCrepository.example/acmecorp/event-sc" +
-      "hemas-go/partner/events/v1beta1\252\002\'Tra" +
-      "vix.Contracts.Partner.Events.V1Beta1b\006pr" +
+      "hemas-go/partner/events/v1beta1\252\002)Prida" +
+      "tec.Contracts.Partner.Events.V1Beta1b\006pr" +
       "oto3"
     };
     // The dependency descriptors for Booking, Payment and the field options are obtained first,

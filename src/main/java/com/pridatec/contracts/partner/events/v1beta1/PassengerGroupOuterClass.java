@@ -33,20 +33,20 @@ public final class PassengerGroupOuterClass {
   static {
     // Serialized file descriptor. Its bytes must stay a valid encoding of the file.
     String[] descriptorData = {
-      "\n=pridatec/contracts/partner/events/v1beta" +
-      "1/passenger_group.proto\022\'pridatec.contrac" +
-      "ts.partner.events.v1beta1\032=pridatec/contra" +
+      "\n?pridatec/contracts/partner/events/v1beta" +
+      "1/passenger_group.proto\022)pridatec.contrac" +
+      "ts.partner.events.v1beta1\032?pridatec/contra" +
       "cts/partner/events/v1beta1/passenger_pri" +
-      "ce.proto\0328travix/contracts/partner/event" +
-      "s/v1beta1/commission.proto\"\302\001\n\016Passenger" +
-      "Group\022\025\n\rpassenger_ids\030\001 \003(\005\022P\n\017passeng" +
-      "er_price\030\002 \001(\01327.pridatec.contracts.partn" +
-      "er.events.v1beta1.PassengerPrice\022G\n\ncomm" +
-      "ission\030\003 \001(\01323.pridatec.contracts.partner." +
-      "events.v1beta1.CommissionB\236\001\n+com.pridatec" +
+      "ce.proto\032:pridatec/contracts/partner/event" +
+      "s/v1beta1/commission.proto\"\306\001\n\016Passenger" +
+      "Group\022\025\n\rpassenger_ids\030\001 \003(\005\022R\n\017passeng" +
+      "er_price\030\002 \001(\01329.pridatec.contracts.partn" +
+      "er.events.v1beta1.PassengerPrice\022I\n\ncomm" +
+      "ission\030\003 \001(\01325.pridatec.contracts.partner." +
+      "events.v1beta1.CommissionB\242\001\n-com.pridatec" +
       ".contracts.partner.events.v1beta1P\001ZCrepo" +
       "sitory.example/acmecorp/event-schemas-go" +
-      "/partner/events/v1beta1\252\002\'Pridatec.Contrac" +
+      "/partner/events/v1beta1\252\002)Pridatec.Contrac" +
       "ts.Partner.Events.V1Beta1b\006proto3"
     };
     // The PassengerPrice and Commission descriptors are obtained first, so those classes load

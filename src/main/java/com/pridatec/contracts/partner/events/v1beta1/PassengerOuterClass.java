@@ -38,45 +38,45 @@ public final class PassengerOuterClass {
   static {
     // Serialized file descriptor. Its bytes must stay a valid encoding of the file.
     String[] descriptorData = {
-      "\n7travix/contracts/partner/events/v1beta" +
-      "1/passenger.proto\022\'pridatec.contracts.part" +
-      "ner.events.v1beta1\032/pridatec/contracts/opt" +
-      "ions/v1/field_options.proto\032<pridatec/cont" +
+      "\n9pridatec/contracts/partner/events/v1beta" +
+      "1/passenger.proto\022)pridatec.contracts.part" +
+      "ner.events.v1beta1\0321pridatec/contracts/opt" +
+      "ions/v1/field_options.proto\032>pridatec/cont" +
       "racts/partner/events/v1beta1/passenger_t" +
-      "ype.proto\032<pridatec/contracts/partner/even" +
-      "ts/v1beta1/frequent_flyer.proto\032?pridatec/" +
+      "ype.proto\032>pridatec/contracts/partner/even" +
+      "ts/v1beta1/frequent_flyer.proto\032Apridatec/" +
       "contracts/partner/events/v1beta1/identit" +
-      "y_document.proto\0329travix/contracts/partn" +
-      "er/events/v1beta1/ancillaries.proto\0329tra" +
-      "vix/contracts/partner/events/v1beta1/gen" +
-      "der_type.proto\0327travix/contracts/partner" +
-      "/events/v1beta1/seat_type.proto\0327travix/" +
+      "y_document.proto\032;pridatec/contracts/partn" +
+      "er/events/v1beta1/ancillaries.proto\032;pridat" +
+      "ec/contracts/partner/events/v1beta1/gen" +
+      "der_type.proto\0329pridatec/contracts/partner" +
+      "/events/v1beta1/seat_type.proto\0329pridatec/" +
       "contracts/partner/events/v1beta1/meal_ty" +
-      "pe.proto\"\227\006\n\tPassenger\022\n\n\002id\030\001 \001(\005\022D\n\004t" +
-      "ype\030\002 \001(\01626.pridatec.contracts.partner.eve" +
+      "pe.proto\"\247\006\n\tPassenger\022\n\n\002id\030\001 \001(\005\022F\n\004t" +
+      "ype\030\002 \001(\01628.pridatec.contracts.partner.eve" +
       "nts.v1beta1.PassengerType\022\r\n\005title\030\003 \001(\t" +
       "\022\030\n\nfirst_name\030\004 \001(\tB\004\210\265\030\001\022\027\n\tlast_name" +
-      "\030\005 \001(\tB\004\210\265\030\001\022C\n\006gender\030\006 \001(\01623.pridatec.c" +
+      "\030\005 \001(\tB\004\210\265\030\001\022E\n\006gender\030\006 \001(\01625.pridatec.c" +
       "ontracts.partner.events.v1beta1.GenderTy" +
-      "pe\022\025\n\rdate_of_birth\030\007 \001(\t\022O\n\017frequent_fl" +
-      "yers\030\010 \003(\01326.pridatec.contracts.partner.ev" +
-      "ents.v1beta1.FrequentFlyer\022J\n\017seat_prefe" +
-      "rence\030\t \001(\01621.pridatec.contracts.partner.e" +
-      "vents.v1beta1.SeatType\022J\n\017meal_preferenc" +
-      "e\030\n \001(\01621.pridatec.contracts.partner.event" +
-      "s.v1beta1.MealType\022Q\n\020seat_assignments\030\013" +
-      " \003(\01327.pridatec.contracts.partner.events.v" +
+      "pe\022\025\n\rdate_of_birth\030\007 \001(\t\022Q\n\017frequent_fl" +
+      "yers\030\010 \003(\01328.pridatec.contracts.partner.ev" +
+      "ents.v1beta1.FrequentFlyer\022L\n\017seat_prefe" +
+      "rence\030\t \001(\01623.pridatec.contracts.partner.e" +
+      "vents.v1beta1.SeatType\022L\n\017meal_preferenc" +
+      "e\030\n \001(\01623.pridatec.contracts.partner.event" +
+      "s.v1beta1.MealType\022S\n\020seat_assignments\030\013" +
+      " \003(\01329.pridatec.contracts.partner.events.v" +
       "1beta1.SeatAssignment\022\026\n\016redress_number\030" +
-      "\014 \001(\t\022T\n\021identity_document\030\r \001(\01329.travi" +
-      "x.contracts.partner.events.v1beta1.Ident" +
-      "ityDocument\022I\n\013ancillaries\030\016 \001(\01324.travi" +
-      "x.contracts.partner.events.v1beta1.Ancil" +
+      "\014 \001(\t\022V\n\021identity_document\030\r \001(\0132;.pridat" +
+      "ec.contracts.partner.events.v1beta1.Ident" +
+      "ityDocument\022K\n\013ancillaries\030\016 \001(\01326.pridat" +
+      "ec.contracts.partner.events.v1beta1.Ancil" +
       "laries\022%\n\035withhold_details_from_airline\030" +
       "\017 \001(\b\"2\n\016SeatAssignment\022\022\n\nsegment_id\030\001 " +
-      "\001(\005\022\014\n\004seat\030\002 \001(\tB\236\001\n+com.pridatec.contra" +
+      "\001(\005\022\014\n\004seat\030\002 \001(\tB\242\001\n-com.pridatec.contra" +
       "cts.partner.events.v1beta1P\001ZCrepository." +
       "example/acmecorp/event-schemas-go/partn" +
-      "er/events/v1beta1\252\002\'Pridatec.Contracts.Par" +
+      "er/events/v1beta1\252\002)Pridatec.Contracts.Par" +
       "tner.Events.V1Beta1b\006proto3"
     };
     // All eight dependency descriptors are obtained first, which loads their classes before this

@@ -16,20 +16,20 @@ public final class PaymentOuterClass {
 
   static {
     String[] descriptorData = {
-        "\n5travix/contracts/partner/events/v1beta"
-            + "1/payment.proto\022\'pridatec.contracts.partne"
-            + "r.events.v1beta1\0329travix/contracts/partne"
-            + "r/events/v1beta1/credit_card.proto\032:trav"
-            + "ix/contracts/partner/events/v1beta1/paym"
-            + "ent_type.proto\"\300\001\n\007Payment\022B\n\004type\030\001 \001(\016"
-            + "24.pridatec.contracts.partner.events.v1beta"
+        "\n7pridatec/contracts/partner/events/v1beta"
+            + "1/payment.proto\022)pridatec.contracts.partne"
+            + "r.events.v1beta1\032;pridatec/contracts/partne"
+            + "r/events/v1beta1/credit_card.proto\032<pridat"
+            + "ec/contracts/partner/events/v1beta1/paym"
+            + "ent_type.proto\"\304\001\n\007Payment\022D\n\004type\030\001 \001(\016"
+            + "26.pridatec.contracts.partner.events.v1beta"
             + "1.PaymentType\022\020\n\010sub_type\030\002 \001(\t\022\025\n\rpassen"
-            + "ger_ids\030\003 \003(\005\022H\n\013credit_card\030\004 \001(\01323.trav"
-            + "ix.contracts.partner.events.v1beta1.Credi"
-            + "tCardB\236\001\n+com.pridatec.contracts.partner.e"
-            + "vents.v1beta1P\001ZCbitbucket.org/xivart/tr"
-            + "avix-contracts-golang/partner/events/v1be"
-            + "ta1\252\002\'Pridatec.Contracts.Partner.Events.V1"
+            + "ger_ids\030\003 \003(\005\022J\n\013credit_card\030\004 \001(\01325.pridat"
+            + "ec.contracts.partner.events.v1beta1.Credi"
+            + "tCardB\244\001\n-com.pridatec.contracts.partner.e"
+            + "vents.v1beta1P\001ZEbitbucket.org/xivart/pridat"
+            + "ec-contracts-golang/partner/events/v1be"
+            + "ta1\252\002)Pridatec.Contracts.Partner.Events.V1"
             + "Beta1b\006proto3"
     };
     // Both dependency descriptors must exist first, because Payment's fields refer to CreditCard

@@ -17,17 +17,17 @@ public final class PricingItemOuterClass {
 
   static {
     String[] descriptorData = {
-        "\n:pridatec/contracts/partner/events/v1beta"
-            + "1/pricing_item.proto\022\'pridatec.contracts.p"
-            + "artner.events.v1beta1\032/pridatec/contracts"
-            + "/shared/v1/pridatec_decimal.proto\"\224\001\n\013Pric"
-            + "ingItem\022\n\n\002id\030\001 \001(\005\022\014\n\004code\030\002 \001(\t\0229\n\006amou"
-            + "nt\030\003 \001(\0132).pridatec.contracts.shared.v1.Tr"
-            + "avixDecimal\022\020\n\010apply_as\030\004 \001(\t\022\020\n\010apply_a"
-            + "t\030\005 \001(\t\022\014\n\004text\030\006 \001(\tB\236\001\n+com.pridatec.con"
-            + "tracts.partner.events.v1beta1P\001ZCbitbucke"
+        "\n<pridatec/contracts/partner/events/v1beta"
+            + "1/pricing_item.proto\022)pridatec.contracts.p"
+            + "artner.events.v1beta1\0323pridatec/contracts"
+            + "/shared/v1/pridatec_decimal.proto\"\230\001\n\013Pric"
+            + "ingItem\022\n\n\002id\030\001 \001(\005\022\014\n\004code\030\002 \001(\t\022=\n\006amou"
+            + "nt\030\003 \001(\0132-.pridatec.contracts.shared.v1.Prid"
+            + "atecDecimal\022\020\n\010apply_as\030\004 \001(\t\022\020\n\010apply_a"
+            + "t\030\005 \001(\t\022\014\n\004text\030\006 \001(\tB\244\001\n-com.pridatec.con"
+            + "tracts.partner.events.v1beta1P\001ZEbitbucke"
             + "t.org/xivart/pridatec-contracts-golang/pa"
-            + "rtner/events/v1beta1\252\002\'Pridatec.Contracts."
+            + "rtner/events/v1beta1\252\002)Pridatec.Contracts."
             + "Partner.Events.V1Beta1b\006proto3"
     };
     // The PridatecDecimal descriptor from the shared package must be built first because the amount

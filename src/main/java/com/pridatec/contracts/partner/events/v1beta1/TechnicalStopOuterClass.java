@@ -36,17 +36,17 @@ public final class TechnicalStopOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n<pridatec/contracts/partner/events/v1beta1/" +
-      "technical_stop.proto\022\'pridatec.contracts.p" +
+      "\n>pridatec/contracts/partner/events/v1beta1/" +
+      "technical_stop.proto\022)pridatec.contracts.p" +
       "artner.events.v1beta1\032\037google/protobuf/t" +
       "imestamp.proto\"\242\001\n\rTechnicalStop\022\017\n\007airp" +
       "ort\030\001 \001(\t\022\020\n\010duration\030\002 \001(\005\0227\n\023departu" +
       "re_date_time\030\003 \001(\0132\032.google.protobuf.Tim" +
       "estamp\0225\n\021arrival_date_time\030\004 \001(\0132\032.goog" +
-      "le.protobuf.TimestampB\236\001\n+com.pridatec.con" +
-      "tracts.partner.events.v1beta1P\001ZCbitbucke" +
+      "le.protobuf.TimestampB\244\001\n-com.pridatec.con" +
+      "tracts.partner.events.v1beta1P\001ZEbitbucke" +
       "t.org/xivart/pridatec-contracts-golang/part" +
-      "ner/events/v1beta1\252\002\'Pridatec.Contracts.Pa" +
+      "ner/events/v1beta1\252\002)Pridatec.Contracts.Pa" +
       "rtner.Events.V1Beta1b\006proto3"
     };
     // The Timestamp file must be supplied here because the departure and arrival fields use it;

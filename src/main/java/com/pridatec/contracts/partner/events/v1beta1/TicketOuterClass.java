@@ -32,25 +32,25 @@ public final class TicketOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n4travix/contracts/partner/events/v1beta1/" +
-      "ticket.proto\022\'pridatec.contracts.partner.ev" +
-      "ents.v1beta1\032<pridatec/contracts/partner/ev" +
-      "ents/v1beta1/passenger_type.proto\032@pridatec" +
+      "\n6pridatec/contracts/partner/events/v1beta1/" +
+      "ticket.proto\022)pridatec.contracts.partner.ev" +
+      "ents.v1beta1\032>pridatec/contracts/partner/ev" +
+      "ents/v1beta1/passenger_type.proto\032Bpridatec" +
       "/contracts/partner/events/v1beta1/ticket_" +
-      "status_type.proto\032Btravix/contracts/partn" +
+      "status_type.proto\032Dpridatec/contracts/partn" +
       "er/events/v1beta1/ticket_document_type.pr" +
-      "oto\"\317\002\n\006Ticket\022\016\n\006number\030\001 \001(\t\022I\n\006status" +
-      "\030\002 \001(\01629.pridatec.contracts.partner.events" +
+      "oto\"\325\002\n\006Ticket\022\016\n\006number\030\001 \001(\t\022K\n\006status" +
+      "\030\002 \001(\0162;.pridatec.contracts.partner.events" +
       ".v1beta1.TicketStatusType\022\024\n\014passenger_i" +
-      "d\030\003 \001(\005\022\022\n\nsegment_id\030\004 \001(\005\022N\n\016passenger" +
-      "_type\030\005 \001(\01626.pridatec.contracts.partner.e" +
+      "d\030\003 \001(\005\022\022\n\nsegment_id\030\004 \001(\005\022P\n\016passenger" +
+      "_type\030\005 \001(\01628.pridatec.contracts.partner.e" +
       "vents.v1beta1.PassengerType\022\025\n\rpoint_of_" +
-      "sale\030\006 \001(\t\022Y\n\024ticket_document_type\030\007 \001(\016" +
-      "2;.pridatec.contracts.partner.events.v1beta" +
-      "1.TicketDocumentTypeB\236\001\n+com.pridatec.cont" +
-      "racts.partner.events.v1beta1P\001ZCbitbucket" +
+      "sale\030\006 \001(\t\022[\n\024ticket_document_type\030\007 \001(\016" +
+      "2=.pridatec.contracts.partner.events.v1beta" +
+      "1.TicketDocumentTypeB\244\001\n-com.pridatec.cont" +
+      "racts.partner.events.v1beta1P\001ZEbitbucket" +
       ".org/xivart/pridatec-contracts-golang/partn" +
-      "er/events/v1beta1\252\002\'Pridatec.Contracts.Par" +
+      "er/events/v1beta1\252\002)Pridatec.Contracts.Par" +
       "tner.Events.V1Beta1b\006proto3"
     };
     // The three enum files Ticket imports must all be passed. Their getDescriptor calls run those

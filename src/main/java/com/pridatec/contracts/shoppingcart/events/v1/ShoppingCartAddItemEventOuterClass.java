@@ -16,29 +16,29 @@ public final class ShoppingCartAddItemEventOuterClass {
 
     static {
         String[] descriptorData = {
-                "\nJtravix/contracts/shoppingcart/events/v1/shopping_cart_add_item_event.proto\u0012'pridatec.contracts.shoppingcart.events" +
-                        ".v1\u001a*pridatec/contracts/shared/v1/meta_data.proto\u001a/pridatec/co" +
-                        "ntracts/shared/v1/pridatec_decimal.proto\"\u0080\u0006\n\u0018ShoppingCar" +
-                        "tAddItemEvent\u00127\n\tmeta_data\u0018\u0001 \u0001(\u000b2$.travix.c" +
+                "\nLpridatec/contracts/shoppingcart/events/v1/shopping_cart_add_item_event.proto\022)pridatec.contracts.shoppingcart.events" +
+                        ".v1\032,pridatec/contracts/shared/v1/meta_data.proto\0323pridatec/co" +
+                        "ntracts/shared/v1/pridatec_decimal.proto\"\214\006\n\030ShoppingCar" +
+                        "tAddItemEvent\0229\n\tmeta_data\030\001 \001(\0132&.pridatec.c" +
                         "ontracts.shared.v1.MetaData\u0012\u0016\n\u000eaffiliate_code\u0018\u0002" +
                         " \u0001(\t\u0012\u0014\n\fchannel_code\u0018\u0003 \u0001(\t\u0012\u0018\n\u0010shopping" +
                         "_cart_id\u0018\u0004 \u0001(\t\u0012\u001d\n\u0015shopping_cart_item_id\u0018" +
-                        "\u0005 \u0001(\t\u0012f\n\u0007product\u0018\u0006 \u0001(\u000b2U.travix.contracts.s" +
+                        "\005 \001(\t\022h\n\007product\030\006 \001(\0132W.pridatec.contracts.s" +
                         "hoppingcart.events.v1.ShoppingCartAddItemEvent.ShoppingCartProduct" +
-                        "\u001a\u00db\u0003\n\u0013ShoppingCartProduct\u0012\u000e\n\u0006app_id\u0018\u0001 \u0001(\t\u0012" +
+                        "\032\343\003\n\023ShoppingCartProduct\022\016\n\006app_id\030\001 \001(\t\022" +
                         "\u0012\n\nproduct_id\u0018\u0002 \u0001(\t\u0012\u0015\n\rproduct_group\u0018\u0003 \u0001" +
                         "(\t\u0012\u0014\n\fproduct_type\u0018\u0004 \u0001(\t\u0012\u0014\n\fproduct_name\u0018\u0005" +
                         " \u0001(\t\u0012\u0014\n\fdisplay_name\u0018\u0006 \u0001(\t\u0012\u001b\n\u0013supplier_pro" +
                         "duct_id\u0018\u0007 \u0001(\t\u0012\u0015\n\rsupplier_name\u0018\b \u0001(\t\u0012\u0017\n" +
                         "\u000fsupplier_is_mor\u0018\t \u0001(\b\u0012\u0010\n\bquantity\u0018\n \u0001(\u0005\u0012%" +
-                        "\n\u001dtotal_purchase_price_currency\u0018\u000b \u0001(\t\u0012N\n\u001b" +
-                        "total_purchase_price_amount\u0018\f \u0001(\u000b2)." +
+                        "\n\035total_purchase_price_currency\030\013 \001(\t\022R\n\033" +
+                        "total_purchase_price_amount\030\014 \001(\0132-." +
                         "pridatec.contracts.shared.v1.PridatecDecimal\u0012#\n\u001btotal_purchas" +
-                        "e_tax_currency\u0018\r \u0001(\t\u0012L\n\u0019total_purchase_tax_amount" +
-                        "\u0018\u000e \u0001(\u000b2).travix.contracts.shared.v1.TravixDe" +
-                        "cimalB\u009e\u0001\n+com.pridatec.contracts.shoppingcart.events.v" +
-                        "1P\u0001ZCbitbucket.org/xivart/pridatec-contracts-golang/shoppingca" +
-                        "rt/events/v1\u00aa\u0002'Pridatec.Contracts.Shoppingcart.Events.V1b\u0006" +
+                        "e_tax_currency\030\r \001(\t\022P\n\031total_purchase_tax_amount" +
+                        "\030\016 \001(\0132-.pridatec.contracts.shared.v1.PridatecDe" +
+                        "cimalB\244\001\n-com.pridatec.contracts.shoppingcart.events.v" +
+                        "1P\001ZEbitbucket.org/xivart/pridatec-contracts-golang/shoppingca" +
+                        "rt/events/v1\252\002)Pridatec.Contracts.Shoppingcart.Events.V1b\006" +
                         "proto3",
         };
         descriptor =

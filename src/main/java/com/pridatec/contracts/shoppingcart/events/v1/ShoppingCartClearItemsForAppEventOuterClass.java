@@ -12,15 +12,15 @@ public final class ShoppingCartClearItemsForAppEventOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\nUtravix/contracts/shoppingcart/events/v1/shopping_cart_clear_items_for_app_event.proto\u0012'travi" +
-                "x.contracts.shoppingcart.events.v1\u001a*pridatec/contracts/shared/v1/m" +
-                "eta_data.proto\"\u00b4\u0001\n!ShoppingCartClearItemsForAppEvent\u00127\n\tmet" +
-                "a_data\u0018\u0001 \u0001(\u000b2$.travix.contracts.shared.v1.MetaData\u0012\u0016" +
+        String[] descriptorData = {"\nWpridatec/contracts/shoppingcart/events/v1/shopping_cart_clear_items_for_app_event.proto\022)pridat" +
+                "ec.contracts.shoppingcart.events.v1\032,pridatec/contracts/shared/v1/m" +
+                "eta_data.proto\"\266\001\n!ShoppingCartClearItemsForAppEvent\0229\n\tmet" +
+                "a_data\030\001 \001(\0132&.pridatec.contracts.shared.v1.MetaData\022\026" +
                 "\n\u000eaffiliate_code\u0018\u0002 \u0001(\t\u0012\u0014\n\fchannel_code\u0018\u0003 \u0001(\t\u0012" +
                 "\u0018\n\u0010shopping_cart_id\u0018\u0004 \u0001(\t\u0012\u000e\n\u0006app_id\u0018\u0005 \u0001" +
-                "(\tB\u009e\u0001\n+com.pridatec.contracts.shoppingcart.events.v1P\u0001ZCb" +
+                "(\tB\244\001\n-com.pridatec.contracts.shoppingcart.events.v1P\001ZEb" +
                 "itbucket.org/xivart/pridatec-contracts-golang/shoppingcart/events/v" +
-                "1\u00aa\u0002\'Travix.Contracts.Shoppingcart.Events.V1b\u0006proto3",};
+                "1\252\002)Pridatec.Contracts.Shoppingcart.Events.V1b\006proto3",};
         descriptor =
                 Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{MetaDataOuterClass.getDescriptor(),});
         internal_static_pridatec_contracts_shoppingcart_events_v1_ShoppingCartClearItemsForAppEvent_descriptor =

@@ -13,14 +13,14 @@ public final class ShoppingCartNewCartEventOuterClass {
 
     static {
         String[] descriptorData = {
-                "\nJtravix/contracts/shoppingcart/events/v1/shopping_cart_new_cart_event.proto\u0012'pridatec.contracts.shoppingcart.events" +
-                        ".v1\u001a*travix/contracts/shared/v1/meta_data.proto\"\u009b\u0001\n\u0018ShoppingCa" +
-                        "rtNewCartEvent\u00127\n\tmeta_data\u0018\u0001 \u0001(\u000b2$.travix.con" +
+                "\nLpridatec/contracts/shoppingcart/events/v1/shopping_cart_new_cart_event.proto\022)pridatec.contracts.shoppingcart.events" +
+                        ".v1\032,pridatec/contracts/shared/v1/meta_data.proto\"\235\001\n\030ShoppingCa" +
+                        "rtNewCartEvent\0229\n\tmeta_data\030\001 \001(\0132&.pridatec.con" +
                         "tracts.shared.v1.MetaData\u0012\u0016\n\u000eaffiliate_code\u0018\u0002 \u0001" +
                         "(\t\u0012\u0014\n\fchannel_code\u0018\u0003 \u0001(\t\u0012\u0018\n\u0010shopping_cart_i" +
-                        "d\u0018\u0004 \u0001(\tB\u009e\u0001\n+com.travix.contracts.shoppingcart.event" +
-                        "s.v1P\u0001ZCbitbucket.org/xivart/pridatec-contracts-golang/shoppi" +
-                        "ngcart/events/v1\u00aa\u0002\'Pridatec.Contracts.Shoppingcart.Events.V1b\u0006p" +
+                        "d\030\004 \001(\tB\244\001\n-com.pridatec.contracts.shoppingcart.event" +
+                        "s.v1P\001ZEbitbucket.org/xivart/pridatec-contracts-golang/shoppi" +
+                        "ngcart/events/v1\252\002)Pridatec.Contracts.Shoppingcart.Events.V1b\006p" +
                         "roto3",
         };
         descriptor =

@@ -13,15 +13,15 @@ public final class ShoppingCartRemoveItemEventOuterClass {
 
     static {
         String[] descriptorData = {
-                "\nMtravix/contracts/shoppingcart/events/v1/shopping_cart_remove_item_event.proto\u0012'pridatec.contracts.shoppingcart.events" +
-                        ".v1\u001a*travix/contracts/shared/v1/meta_data.proto\"\u00bd\u0001\n\u001bShoppingCar" +
-                        "tRemoveItemEvent\u00127\n\tmeta_data\u0018\u0001 \u0001(\u000b2$.travix.c" +
+                "\nOpridatec/contracts/shoppingcart/events/v1/shopping_cart_remove_item_event.proto\022)pridatec.contracts.shoppingcart.events" +
+                        ".v1\032,pridatec/contracts/shared/v1/meta_data.proto\"\277\001\n\033ShoppingCar" +
+                        "tRemoveItemEvent\0229\n\tmeta_data\030\001 \001(\0132&.pridatec.c" +
                         "ontracts.shared.v1.MetaData\u0012\u0016\n\u000eaffiliate_code\u0018\u0002" +
                         " \u0001(\t\u0012\u0014\n\fchannel_code\u0018\u0003 \u0001(\t\u0012\u0018\n\u0010shopping" +
                         "_cart_id\u0018\u0004 \u0001(\t\u0012\u001d\n\u0015shopping_cart_item_id\u0018" +
-                        "\u0005 \u0001(\tB\u009e\u0001\n+com.travix.contracts.shoppingcart.event" +
-                        "s.v1P\u0001ZCbitbucket.org/xivart/pridatec-contracts-golang/shoppi" +
-                        "ngcart/events/v1\u00aa\u0002\'Pridatec.Contracts.Shoppingcart.Events.V1b\u0006p" +
+                        "\005 \001(\tB\244\001\n-com.pridatec.contracts.shoppingcart.event" +
+                        "s.v1P\001ZEbitbucket.org/xivart/pridatec-contracts-golang/shoppi" +
+                        "ngcart/events/v1\252\002)Pridatec.Contracts.Shoppingcart.Events.V1b\006p" +
                         "roto3",
         };
         descriptor =

@@ -10,26 +10,26 @@ public final class VoucherConfirmed {
     private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n;pridatec/contracts/vouchers/events/v1/voucher_confirmed.pr" +
-                "oto\u0012#pridatec.contracts.vouchers.events.v1\u001a" +
-                "*pridatec/contracts/shared/v1/meta_data.pro" +
-                "to\u001a/pridatec/contracts/shared/v1/pridatec_deci" +
-                "mal.proto\"\u00cf\u0002\n\025VoucherConfirmedEvent\u0012" +
-                "7\n\tmeta_data\u0018\u0001 \u0001(\u000b2$.travix.cont" +
+        String[] descriptorData = {"\n=pridatec/contracts/vouchers/events/v1/voucher_confirmed.pr" +
+                "oto\022%pridatec.contracts.vouchers.events.v1\032" +
+                ",pridatec/contracts/shared/v1/meta_data.pro" +
+                "to\0323pridatec/contracts/shared/v1/pridatec_deci" +
+                "mal.proto\"\325\002\n\025VoucherConfirmedEvent\022" +
+                "9\n\tmeta_data\030\001 \001(\0132&.pridatec.cont" +
                 "racts.shared.v1.MetaData\u0012\u0016\n\u000eaffil" +
                 "iate_code\u0018\u0002 \u0001(\t\u0012\u0014\n\fchanne" +
                 "l_code\u0018\u0003 \u0001(\t\u0012\u0014\n\fvoucher_co" +
                 "de\u0018\u0004 \u0001(\t\u0012\u0014\n\fvoucher_name\u0018" +
                 "\u0005 \u0001(\t\u0012\u0014\n\fvoucher_type\u0018\u0006 \u0001" +
                 "(\t\u0012\u0018\n\u0010voucher_category\u0018\u0007 \u0001" +
-                "(\t\u0012B\n\u000fdiscount_amount\u0018\b \u0001(\u000b2" +
-                ").pridatec.contracts.shared.v1.PridatecDeci" +
+                "(\t\022F\n\017discount_amount\030\010 \001(\0132" +
+                "-.pridatec.contracts.shared.v1.PridatecDeci" +
                 "mal\u0012\u0019\n\u0011discount_currency\u0018\t \u0001" +
-                "(\t\u0012\u0014\n\forder_number\u0018\n \u0001(\tB\u0092\u0001\n" +
-                "\'com.pridatec.contracts.vouchers.events." +
-                "v1P\u0001Z?bitbucket.org/xivart/pridatec-cont" +
-                "racts-golang/vouchers/events/v1\u00aa\u0002#Trav" +
-                "ix.Contracts.Vouchers.Events.V1b\u0006proto3"};
+                "(\t\022\024\n\014order_number\030\n \001(\tB\230\001\n" +
+                ")com.pridatec.contracts.vouchers.events." +
+                "v1P\001ZAbitbucket.org/xivart/pridatec-cont" +
+                "racts-golang/vouchers/events/v1\252\002%Prida" +
+                "tec.Contracts.Vouchers.Events.V1b\006proto3"};
         descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new com.google.protobuf.Descriptors.FileDescriptor[]{
                         MetaDataOuterClass.getDescriptor(),

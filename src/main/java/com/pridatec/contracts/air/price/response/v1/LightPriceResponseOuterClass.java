@@ -45,21 +45,21 @@ public final class LightPriceResponseOuterClass {
     // The serialized file descriptor. Editing it by hand would leave it out of step with the
     // accessor names set below.
     String[] descriptorData = {
-      "\nAtravix/contracts/air/price/response/v1/" +
-      "light_price_response.proto\022&pridatec.contr" +
-      "acts.air.price.response.v1\032)pridatec/contr" +
-      "acts/air/common/v1/fare.proto\032;pridatec/co" +
+      "\nCpridatec/contracts/air/price/response/v1/" +
+      "light_price_response.proto\022(pridatec.contr" +
+      "acts.air.price.response.v1\032+pridatec/contr" +
+      "acts/air/common/v1/fare.proto\032=pridatec/co" +
       "ntracts/air/price/response/v1/error_resp" +
-      "onse.proto\"\371\001\n\022LightPriceResponse\022\033\n\023sup" +
+      "onse.proto\"\377\001\n\022LightPriceResponse\022\033\n\023sup" +
       "plier_session_id\030\001 \001(\t\022\021\n\tsearch_id\030\002 \001" +
-      "(\t\022<\n\005error\030\003 \001(\0132-.pridatec.contracts.ai" +
-      "r.price.response.v1.Error\022A\n\nalert_list\030" +
-      "\004 \003(\0132-.pridatec.contracts.air.price.respon" +
-      "se.v1.Alert\0222\n\004fare\030\005 \001(\0132$.pridatec.contr" +
-      "acts.air.common.v1.FareB\233\001\n*com.pridatec.c" +
-      "ontracts.air.price.response.v1P\001ZBbitbuc" +
+      "(\t\022>\n\005error\030\003 \001(\0132/.pridatec.contracts.ai" +
+      "r.price.response.v1.Error\022C\n\nalert_list\030" +
+      "\004 \003(\0132/.pridatec.contracts.air.price.respon" +
+      "se.v1.Alert\0224\n\004fare\030\005 \001(\0132&.pridatec.contr" +
+      "acts.air.common.v1.FareB\241\001\n,com.pridatec.c" +
+      "ontracts.air.price.response.v1P\001ZDbitbuc" +
       "ket.org/xivart/pridatec-contracts-golang/a" +
-      "ir/price/response/v1\252\002&Pridatec.Contracts." +
+      "ir/price/response/v1\252\002(Pridatec.Contracts." +
       "Air.Price.Response.V1b\006proto3"
     };
     // The dependency descriptors must be built before this one, and calling getDescriptor on each

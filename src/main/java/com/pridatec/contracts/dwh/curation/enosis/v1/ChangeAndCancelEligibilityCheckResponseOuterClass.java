@@ -33,26 +33,26 @@ public final class ChangeAndCancelEligibilityCheckResponseOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\nZtravix/contracts/dwh/curation/enosis/v1" +
+      "\n\\pridatec/contracts/dwh/curation/enosis/v1" +
       "/change_and_cancel_eligibility_check_resp" +
-      "onse.proto\022\'pridatec.contracts.dwh.curatio" +
-      "n.enosis.v1\032*pridatec/contracts/shared/v1/" +
-      "meta_data.proto\032Btravix/contracts/enosis" +
+      "onse.proto\022)pridatec.contracts.dwh.curatio" +
+      "n.enosis.v1\032,pridatec/contracts/shared/v1/" +
+      "meta_data.proto\032Dpridatec/contracts/enosis" +
       "/cchub/common/v1/cancellation_details.pr" +
-      "oto\032<pridatec/contracts/enosis/cchub/commo" +
-      "n/v1/change_details.proto\"\323\002\n\'ChangeAndC" +
-      "ancelEligibilityCheckResponse\0227\n\tmeta_da" +
-      "ta\030\001 \001(\0132$.pridatec.contracts.shared.v1.Me" +
+      "oto\032>pridatec/contracts/enosis/cchub/commo" +
+      "n/v1/change_details.proto\"\331\002\n\'ChangeAndC" +
+      "ancelEligibilityCheckResponse\0229\n\tmeta_da" +
+      "ta\030\001 \001(\0132&.pridatec.contracts.shared.v1.Me" +
       "taData\022\024\n\forder_number\030\002 \001(\t\022\021\n\tflow_ty" +
-      "pe\030\003 \001(\t\022h\n\"single_flight_cancellation_d" +
-      "etails\030\004 \001(\0132<.pridatec.contracts.enosis.c" +
-      "chub.common.v1.CancellationDetails\022\\\n\034si" +
-      "ngle_flight_change_details\030\005 \001(\01326.trav" +
-      "ix.contracts.enosis.cchub.common.v1.Chan" +
-      "geDetailsB\236\001\n+com.pridatec.contracts.dwh." +
-      "curation.enosis.v1P\001ZCbitbucket.org/xiva" +
+      "pe\030\003 \001(\t\022j\n\"single_flight_cancellation_d" +
+      "etails\030\004 \001(\0132>.pridatec.contracts.enosis.c" +
+      "chub.common.v1.CancellationDetails\022^\n\034si" +
+      "ngle_flight_change_details\030\005 \001(\01328.pridat" +
+      "ec.contracts.enosis.cchub.common.v1.Chan" +
+      "geDetailsB\244\001\n-com.pridatec.contracts.dwh." +
+      "curation.enosis.v1P\001ZEbitbucket.org/xiva" +
       "rt/pridatec-contracts-golang/dwh/curation/" +
-      "enosis/v1\252\002\'Pridatec.Contracts.Dwh.Curatio" +
+      "enosis/v1\252\002)Pridatec.Contracts.Dwh.Curatio" +
       "n.Enosis.V1b\006proto3"
     };
     // Resolving the meta_data and details field types needs all three imported descriptors. Their

@@ -33,13 +33,13 @@ public final class ChangeDetailsOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n<pridatec/contracts/enosis/cchub/common/v" + "1/change_details.proto\022\'pridatec.contracts.e" +
+      "\n>pridatec/contracts/enosis/cchub/common/v" + "1/change_details.proto\022)pridatec.contracts.e" +
       "nosis.cchub.common.v1\"M\n\rChangeDetails\022\030\n" +
       "\020automated_change\030\001 \001(\010\022\022\n\nchangeable\030\002 \001" +
-      "(\010\022\016\n\006reason\030\003 \001(\tB\236\001\n+com.pridatec.contra" +
-      "cts.enosis.cchub.common.v1P\001ZCbitbucket." +
+      "(\010\022\016\n\006reason\030\003 \001(\tB\244\001\n-com.pridatec.contra" +
+      "cts.enosis.cchub.common.v1P\001ZEbitbucket." +
       "org/xivart/pridatec-contracts-golang/enosi" +
-      "s/cchub/common/v1\252\002\'Pridatec.Contracts.Eno" +
+      "s/cchub/common/v1\252\002)Pridatec.Contracts.Eno" +
       "sis.Cchub.Common.V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -30,21 +30,21 @@ public final class EligibilityItemResponseOuterClass {
   static {
     String[] descriptorData = {
       "\n" +
-      "Gtravix/contracts/enosis/cchub/common/v1/eligibility_item_" +
-      "response.proto\022\'pridatec.contracts.enosis." +
-      "cchub.common.v1\032Btravix/contracts/enosis" +
+      "Ipridatec/contracts/enosis/cchub/common/v1/eligibility_item_" +
+      "response.proto\022)pridatec.contracts.enosis." +
+      "cchub.common.v1\032Dpridatec/contracts/enosis" +
       "/cchub/common/v1/cancellation_details.pr" +
-      "oto\032<pridatec/contracts/enosis/cchub/commo" +
-      "n/v1/change_details.proto\"\330\001\n\027Eligibilit" +
-      "yItemResponse\022\021\n\tflow_type\030\001 \001(\t\022Z\n\024canc" +
-      "ellation_details\030\002 \001(\0132<.pridatec.contract" +
+      "oto\032>pridatec/contracts/enosis/cchub/commo" +
+      "n/v1/change_details.proto\"\334\001\n\027Eligibilit" +
+      "yItemResponse\022\021\n\tflow_type\030\001 \001(\t\022\\\n\024canc" +
+      "ellation_details\030\002 \001(\0132>.pridatec.contract" +
       "s.enosis.cchub.common.v1.CancellationDet" +
-      "ails\022N\n\016change_details\030\003 \001(\01326.pridatec.co" +
+      "ails\022P\n\016change_details\030\003 \001(\01328.pridatec.co" +
       "ntracts.enosis.cchub.common.v1.ChangeDet" +
-      "ailsB\236\001\n+com.pridatec.contracts.enosis.cch" +
-      "ub.common.v1P\001ZCbitbucket.org/xivart/tra" +
-      "vix-contracts-golang/enosis/cchub/common" +
-      "/v1\252\002\'Pridatec.Contracts.Enosis.Cchub.Comm" +
+      "ailsB\244\001\n-com.pridatec.contracts.enosis.cch" +
+      "ub.common.v1P\001ZEbitbucket.org/xivart/pridat" +
+      "ec-contracts-golang/enosis/cchub/common" +
+      "/v1\252\002)Pridatec.Contracts.Enosis.Cchub.Comm" +
       "on.V1b\006proto3"
     };
     // The dependency array must hold the descriptor of every file the schema imports. Calling

@@ -38,20 +38,20 @@ public final class NonRefundableDetailsOuterClass {
   static {
     String[] descriptorData = {
       "\n" +
-      "Dtravix/contracts/enosis/cchub/common/v1/non_refundable_de" +
-      "tails.proto\022\'pridatec.contracts.enosis.cch" +
-      "ub.common.v1\032.pridatec/contracts/shared/v" +
-      "1/pridatec_amount.proto\"Z\n\020NonRefundableFee" +
-      "\022\014\n\004type\030\001 \001(\t\0228\n\006amount\030\002 \001(\0132(.pridatec." +
-      "contracts.shared.v1.PridatecAmount\"\254\001\n\024Non" +
-      "RefundableDetails\022K\n\031non_refundable_fees_" +
-      "total\030\001 \001(\0132(.pridatec.contracts.shared.v1" +
-      ".PridatecAmount\022G\n\004fees\030\002 \003(\01329.pridatec.con" +
+      "Fpridatec/contracts/enosis/cchub/common/v1/non_refundable_de" +
+      "tails.proto\022)pridatec.contracts.enosis.cch" +
+      "ub.common.v1\0322pridatec/contracts/shared/v" +
+      "1/pridatec_amount.proto\"^\n\020NonRefundableFee" +
+      "\022\014\n\004type\030\001 \001(\t\022<\n\006amount\030\002 \001(\0132,.pridatec." +
+      "contracts.shared.v1.PridatecAmount\"\262\001\n\024Non" +
+      "RefundableDetails\022O\n\031non_refundable_fees_" +
+      "total\030\001 \001(\0132,.pridatec.contracts.shared.v1" +
+      ".PridatecAmount\022I\n\004fees\030\002 \003(\0132;.pridatec.con" +
       "tracts.enosis.cchub.common.v1.NonRefunda" +
-      "bleFeeB\236\001\n+com.pridatec.contracts.enosis.c" +
-      "chub.common.v1P\001ZCbitbucket.org/xivart/t" +
-      "ravix-contracts-golang/enosis/cchub/comm" +
-      "on/v1\252\002\'Pridatec.Contracts.Enosis.Cchub.Com" +
+      "bleFeeB\244\001\n-com.pridatec.contracts.enosis.c" +
+      "chub.common.v1P\001ZEbitbucket.org/xivart/pridat" +
+      "ec-contracts-golang/enosis/cchub/comm" +
+      "on/v1\252\002)Pridatec.Contracts.Enosis.Cchub.Com" +
       "mon.V1b\006proto3"
     };
     // PridatecAmount's file is the only import, because both messages carry amounts as PridatecAmount.

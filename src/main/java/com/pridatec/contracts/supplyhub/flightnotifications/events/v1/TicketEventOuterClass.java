@@ -36,20 +36,20 @@ public final class TicketEventOuterClass {
     // Serialized form of the .proto file, split into string pieces. It must stay byte-for-byte
     // intact, because it is parsed when the class loads and a bad parse breaks loading.
     String[] descriptorData = {
-      "\nHtravix/contracts/supplyhub/flightnotifica" +
-      "tions/events/ticket_event.proto\0228travix.c" +
+      "\nJpridatec/contracts/supplyhub/flightnotifica" +
+      "tions/events/ticket_event.proto\022:pridatec.c" +
       "ontracts.supplyhub.flightnotifications.eve" +
-      "nts.v1\"\236\001\n\013TicketEvent\022\025\n\rprovider_code\030" +
-      "\001 \001(\t\022\031\n\021booking_reference\030\002 \001(\t\022]\n\rtic" +
-      "ket_status\030\003 \001(\0162F.pridatec.contracts.sup" +
+      "nts.v1\"\240\001\n\013TicketEvent\022\025\n\rprovider_code\030" +
+      "\001 \001(\t\022\031\n\021booking_reference\030\002 \001(\t\022_\n\rtic" +
+      "ket_status\030\003 \001(\0162H.pridatec.contracts.sup" +
       "plyhub.flightnotifications.events.v1.Tick" +
       "etStatus*b\n\014TicketStatus\022\031\n\025TICKET_STATUS" +
       "_UNKNOWN\020\000\022\032\n\026TICKET_STATUS_TICKETED\020\001\022\033" +
-      "\n\027TICKET_STATUS_CANCELLED\020\002B\322\001\n<com.trav" +
-      "ix.contracts.supplyhub.flightnotification" +
+      "\n\027TICKET_STATUS_CANCELLED\020\002B\326\001\n>com.pridat" +
+      "ec.contracts.supplyhub.flightnotification" +
       "s.events.v1P\001ZUrepos.example/acmeco/acme" +
       "co-contracts-golang/supplyhub/flight-noti" +
-      "fications/events/v1\252\0028Pridatec.Contracts.Su" +
+      "fications/events/v1\252\002:Pridatec.Contracts.Su" +
       "pplyhub.Flightnotifications.Events.V1b\006p" +
       "roto3"
     };
