@@ -2,6 +2,7 @@ package com.pridatec.contracts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
@@ -54,6 +55,9 @@ class AllMessagesRoundTripTest {
 
         Descriptor type = message.getDescriptorForType();
         assertEquals(message.hashCode(), parsed.hashCode());
+        for (FieldDescriptor field : message.getAllFields().keySet()) {
+            assertNotEquals(message, message.toBuilder().clearField(field).build(), field.getName());
+        }
         Message mergedTwice = prototype.newBuilderForType().mergeFrom(message).mergeFrom(parsed).build();
         assertEquals(DynamicMessage.newBuilder(type).mergeFrom(message).mergeFrom(message).build(),
                 DynamicMessage.parseFrom(type, mergedTwice.toByteArray()));
