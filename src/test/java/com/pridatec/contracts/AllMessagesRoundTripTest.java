@@ -49,11 +49,11 @@ class AllMessagesRoundTripTest {
         assertEquals(message, parsed);
         assertEquals(ByteString.copyFrom(bytes), parsed.toByteString());
 
-        DynamicMessage dynamic = DynamicMessage.parseFrom(message.getDescriptorForType(), bytes);
-        assertEquals(dynamic, DynamicMessage.newBuilder(message.getDescriptorForType()).mergeFrom(message).build());
+        Descriptor type = message.getDescriptorForType();
+        DynamicMessage dynamic = DynamicMessage.parseFrom(type, bytes);
+        assertEquals(dynamic, DynamicMessage.newBuilder(type).mergeFrom(message).build());
         assertEquals(message, prototype.newBuilderForType().mergeFrom(dynamic.toByteArray()).build());
 
-        Descriptor type = message.getDescriptorForType();
         assertEquals(message.hashCode(), parsed.hashCode());
         for (FieldDescriptor field : message.getAllFields().keySet()) {
             assertNotEquals(message, message.toBuilder().clearField(field).build(), field.getName());

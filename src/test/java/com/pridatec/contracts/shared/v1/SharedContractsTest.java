@@ -34,12 +34,10 @@ class SharedContractsTest {
 
     @Test
     void amountCarriesValueAndCurrency() throws Exception {
-        PridatecAmount amount = PridatecAmount.newBuilder()
+        PridatecAmount parsed = roundTrip(PridatecAmount.newBuilder()
                 .setValue(ProtoHelper.toPridatecDecimal(new BigDecimal("249.90")))
                 .setCurrencyCode("EUR")
-                .build();
-
-        PridatecAmount parsed = PridatecAmount.parseFrom(amount.toByteArray());
+                .build(), "value", "currency_code");
 
         assertEquals(new BigDecimal("249.90"), ProtoHelper.fromPridatecDecimal(parsed.getValue()));
         assertEquals("EUR", parsed.getCurrencyCode());
