@@ -384,8 +384,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
      * This never returns null. Use hasLastTicketingDayTime to tell absent from present but empty.
      */
     public Timestamp getLastTicketingDayTime() {
-        Timestamp timestamp = this.lastTicketingDayTime_;
-        return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+        return this.lastTicketingDayTime_ == null ? Timestamp.getDefaultInstance() : this.lastTicketingDayTime_;
     }
 
     public TimestampOrBuilder getLastTicketingDayTimeOrBuilder() {
@@ -512,8 +511,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
      * This never returns null. hasKey tells absent from an empty key.
      */
     public CompositeMap getKey() {
-        CompositeMap compositeMap = this.key_;
-        return compositeMap == null ? CompositeMap.getDefaultInstance() : compositeMap;
+        return this.key_ == null ? CompositeMap.getDefaultInstance() : this.key_;
     }
 
     public CompositeMapOrBuilder getKeyOrBuilder() {
@@ -546,8 +544,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
     }
 
     public UpsellOptions getUpsellOptions() {
-        UpsellOptions upsellOptions = this.upsellOptions_;
-        return upsellOptions == null ? UpsellOptions.getDefaultInstance() : upsellOptions;
+        return this.upsellOptions_ == null ? UpsellOptions.getDefaultInstance() : this.upsellOptions_;
     }
 
     public UpsellOptionsOrBuilder getUpsellOptionsOrBuilder() {
@@ -700,8 +697,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
      */
     @Override
     public Int32Value getSequenceIndex() {
-        Int32Value int32Value = this.sequenceIndex_;
-        return int32Value == null ? Int32Value.getDefaultInstance() : int32Value;
+        return this.sequenceIndex_ == null ? Int32Value.getDefaultInstance() : this.sequenceIndex_;
     }
 
     @Override
@@ -716,8 +712,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
 
     @Override
     public NonMorConstraints getNonMorConstraints() {
-        NonMorConstraints nonMorConstraints = this.nonMorConstraints_;
-        return nonMorConstraints == null ? NonMorConstraints.getDefaultInstance() : nonMorConstraints;
+        return this.nonMorConstraints_ == null ? NonMorConstraints.getDefaultInstance() : this.nonMorConstraints_;
     }
 
     @Override
