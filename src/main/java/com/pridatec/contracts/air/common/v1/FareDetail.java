@@ -786,7 +786,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
     public String getAllowedPointOfSales(int index) {
         // The cast holds because the list yields decoded strings, and getAllowedPointOfSalesBytes
         // gives the encoded form.
-        return (String) this.allowedPointOfSales_.get(index);
+        return this.allowedPointOfSales_.get(index);
     }
 
     @Override
@@ -1302,7 +1302,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
                     if (this.lastTicketingDayTime_ != null) {
                         timestampSubBuilder = this.lastTicketingDayTime_.toBuilder();
                     }
-                    this.lastTicketingDayTime_ = (Timestamp) input.readMessage(Timestamp.parser(), extensionRegistry);
+                    this.lastTicketingDayTime_ = input.readMessage(Timestamp.parser(), extensionRegistry);
                     if (timestampSubBuilder != null) {
                         timestampSubBuilder.mergeFrom(this.lastTicketingDayTime_);
                         this.lastTicketingDayTime_ = timestampSubBuilder.buildPartial();
@@ -1324,7 +1324,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
                     if (this.key_ != null) {
                         subBuilder = this.key_.toBuilder();
                     }
-                    this.key_ = (CompositeMap) input.readMessage(CompositeMap.parser(), extensionRegistry);
+                    this.key_ = input.readMessage(CompositeMap.parser(), extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(this.key_);
                         this.key_ = subBuilder.buildPartial();
@@ -1342,7 +1342,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
                     if (this.upsellOptions_ != null) {
                         subBuilder2 = this.upsellOptions_.toBuilder();
                     }
-                    this.upsellOptions_ = (UpsellOptions) input.readMessage(UpsellOptions.parser(), extensionRegistry);
+                    this.upsellOptions_ = input.readMessage(UpsellOptions.parser(), extensionRegistry);
                     if (subBuilder2 != null) {
                         subBuilder2.mergeFrom(this.upsellOptions_);
                         this.upsellOptions_ = subBuilder2.buildPartial();
@@ -1403,7 +1403,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
                     if (this.sequenceIndex_ != null) {
                         subBuilder3 = this.sequenceIndex_.toBuilder();
                     }
-                    this.sequenceIndex_ = (Int32Value) input.readMessage(Int32Value.parser(), extensionRegistry);
+                    this.sequenceIndex_ = input.readMessage(Int32Value.parser(), extensionRegistry);
                     if (subBuilder3 != null) {
                         subBuilder3.mergeFrom(this.sequenceIndex_);
                         this.sequenceIndex_ = subBuilder3.buildPartial();
@@ -1413,7 +1413,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
                     if (this.nonMorConstraints_ != null) {
                         subBuilder4 = this.nonMorConstraints_.toBuilder();
                     }
-                    this.nonMorConstraints_ = (NonMorConstraints) input.readMessage(NonMorConstraints.parser(), extensionRegistry);
+                    this.nonMorConstraints_ = input.readMessage(NonMorConstraints.parser(), extensionRegistry);
                     if (subBuilder4 != null) {
                         subBuilder4.mergeFrom(this.nonMorConstraints_);
                         this.nonMorConstraints_ = subBuilder4.buildPartial();
@@ -1894,32 +1894,32 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -2202,7 +2202,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
                 // The input is parsed into a separate message and merged only in finally. On a
                 // parse error, whatever was read before the error is still merged into this
                 // builder before the exception leaves.
-                parsedMessage = (FareDetail) FareDetail.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = FareDetail.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (FareDetail) e.getUnfinishedMessage();
@@ -4438,7 +4438,7 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
 
         @Override
         public String getAllowedPointOfSales(int index) {
-            return (String) this.allowedPointOfSales_.get(index);
+            return this.allowedPointOfSales_.get(index);
         }
 
         @Override
@@ -4606,12 +4606,12 @@ public final class FareDetail extends GeneratedMessageV3 implements FareDetailOr
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

@@ -2762,8 +2762,7 @@ public final class Segment extends
         public Timestamp.Builder getDepartureDateTimeBuilder() {
 
             onChanged();
-            return (Timestamp.Builder)
-                    getDepartureDateTimeFieldBuilder().getBuilder();
+            return getDepartureDateTimeFieldBuilder().getBuilder();
         }
         /**
          * <code>.google.protobuf.Timestamp departure_date_time = 10;</code>
@@ -2771,8 +2770,7 @@ public final class Segment extends
         @Override
         public TimestampOrBuilder getDepartureDateTimeOrBuilder() {
             if (departureDateTimeBuilder_ != null) {
-                return (TimestampOrBuilder)
-                        departureDateTimeBuilder_.getMessageOrBuilder();
+                return departureDateTimeBuilder_.getMessageOrBuilder();
             } else {
                 return departureDateTime_ == null ?
                         Timestamp.getDefaultInstance() : departureDateTime_;
@@ -2884,8 +2882,7 @@ public final class Segment extends
         public Timestamp.Builder getArrivalDateTimeBuilder() {
 
             onChanged();
-            return (Timestamp.Builder)
-                    getArrivalDateTimeFieldBuilder().getBuilder();
+            return getArrivalDateTimeFieldBuilder().getBuilder();
         }
         /**
          * <code>.google.protobuf.Timestamp arrival_date_time = 11;</code>
@@ -2893,8 +2890,7 @@ public final class Segment extends
         @Override
         public TimestampOrBuilder getArrivalDateTimeOrBuilder() {
             if (arrivalDateTimeBuilder_ != null) {
-                return (TimestampOrBuilder)
-                        arrivalDateTimeBuilder_.getMessageOrBuilder();
+                return arrivalDateTimeBuilder_.getMessageOrBuilder();
             } else {
                 return arrivalDateTime_ == null ?
                         Timestamp.getDefaultInstance() : arrivalDateTime_;
@@ -3636,8 +3632,7 @@ public final class Segment extends
         public Int32Value.Builder getDurationMinsBuilder() {
 
             onChanged();
-            return (Int32Value.Builder)
-                    getDurationMinsFieldBuilder().getBuilder();
+            return getDurationMinsFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -3649,8 +3644,7 @@ public final class Segment extends
         @Override
         public Int32ValueOrBuilder getDurationMinsOrBuilder() {
             if (durationMinsBuilder_ != null) {
-                return (Int32ValueOrBuilder)
-                        durationMinsBuilder_.getMessageOrBuilder();
+                return durationMinsBuilder_.getMessageOrBuilder();
             } else {
                 return durationMins_ == null ?
                         Int32Value.getDefaultInstance() : durationMins_;
@@ -3766,8 +3760,7 @@ public final class Segment extends
         public Int32Value.Builder getDistanceKmsBuilder() {
 
             onChanged();
-            return (Int32Value.Builder)
-                    getDistanceKmsFieldBuilder().getBuilder();
+            return getDistanceKmsFieldBuilder().getBuilder();
         }
         /**
          * <code>.google.protobuf.Int32Value distance_kms = 20;</code>
@@ -3775,8 +3768,7 @@ public final class Segment extends
         @Override
         public Int32ValueOrBuilder getDistanceKmsOrBuilder() {
             if (distanceKmsBuilder_ != null) {
-                return (Int32ValueOrBuilder)
-                        distanceKmsBuilder_.getMessageOrBuilder();
+                return distanceKmsBuilder_.getMessageOrBuilder();
             } else {
                 return distanceKms_ == null ?
                         Int32Value.getDefaultInstance() : distanceKms_;

@@ -534,7 +534,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
     @Override
     public Builder setField(

@@ -96,7 +96,7 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
                      subBuilder = this.metaData_.toBuilder();
                   }
 
-                  this.metaData_ = (MetaData)input.readMessage(MetaData.parser(), extensionRegistry);
+                  this.metaData_ = input.readMessage(MetaData.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.metaData_);
                      this.metaData_ = subBuilder.buildPartial();
@@ -144,7 +144,7 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
                      subBuilder = this.discountAmount_.toBuilder();
                   }
 
-                  this.discountAmount_ = (PridatecDecimal)input.readMessage(PridatecDecimal.parser(), extensionRegistry);
+                  this.discountAmount_ = input.readMessage(PridatecDecimal.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.discountAmount_);
                      this.discountAmount_ = subBuilder.buildPartial();
@@ -717,27 +717,27 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
     * InvalidProtocolBufferException.
     */
    public static VoucherAppliedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (VoucherAppliedEvent)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static VoucherAppliedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VoucherAppliedEvent)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static VoucherAppliedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (VoucherAppliedEvent)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static VoucherAppliedEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VoucherAppliedEvent)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static VoucherAppliedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (VoucherAppliedEvent)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static VoucherAppliedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VoucherAppliedEvent)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    /**
@@ -745,11 +745,11 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
     * stream through unwrapped.
     */
    public static VoucherAppliedEvent parseFrom(InputStream input) throws IOException {
-      return (VoucherAppliedEvent)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static VoucherAppliedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VoucherAppliedEvent)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
@@ -757,19 +757,19 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
     * several events can be read back to back from one stream.
     */
    public static VoucherAppliedEvent parseDelimitedFrom(InputStream input) throws IOException {
-      return (VoucherAppliedEvent)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static VoucherAppliedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VoucherAppliedEvent)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static VoucherAppliedEvent parseFrom(CodedInputStream input) throws IOException {
-      return (VoucherAppliedEvent)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static VoucherAppliedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VoucherAppliedEvent)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -812,7 +812,7 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
          if (this.metaDataBuilder_ == null) {
             return this.metaData_ == null ? MetaData.getDefaultInstance() : this.metaData_;
          } else {
-            return (com.pridatec.contracts.shared.v1.MetaData)this.metaDataBuilder_.getMessage();
+            return this.metaDataBuilder_.getMessage();
          }
       }
 
@@ -889,11 +889,11 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
        */
       public com.pridatec.contracts.shared.v1.MetaData.Builder getMetaDataBuilder() {
          this.onChanged();
-         return (com.pridatec.contracts.shared.v1.MetaData.Builder)this.getMetaDataFieldBuilder().getBuilder();
+         return this.getMetaDataFieldBuilder().getBuilder();
       }
 
       public MetaDataOrBuilder getMetaDataOrBuilder() {
-         return this.metaDataBuilder_ != null ? (MetaDataOrBuilder)this.metaDataBuilder_.getMessageOrBuilder() : (this.metaData_ == null ? MetaData.getDefaultInstance() : this.metaData_);
+         return this.metaDataBuilder_ != null ? this.metaDataBuilder_.getMessageOrBuilder() : (this.metaData_ == null ? MetaData.getDefaultInstance() : this.metaData_);
       }
 
       /**
@@ -1229,7 +1229,7 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
          if (this.discountAmountBuilder_ == null) {
             return this.discountAmount_ == null ? PridatecDecimal.getDefaultInstance() : this.discountAmount_;
          } else {
-            return (PridatecDecimal)this.discountAmountBuilder_.getMessage();
+            return this.discountAmountBuilder_.getMessage();
          }
       }
 
@@ -1299,11 +1299,11 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
 
       public PridatecDecimal.Builder getDiscountAmountBuilder() {
          this.onChanged();
-         return (PridatecDecimal.Builder)this.getDiscountAmountFieldBuilder().getBuilder();
+         return this.getDiscountAmountFieldBuilder().getBuilder();
       }
 
       public PridatecDecimalOrBuilder getDiscountAmountOrBuilder() {
-         return this.discountAmountBuilder_ != null ? (PridatecDecimalOrBuilder)this.discountAmountBuilder_.getMessageOrBuilder() : (this.discountAmount_ == null ? PridatecDecimal.getDefaultInstance() : this.discountAmount_);
+         return this.discountAmountBuilder_ != null ? this.discountAmountBuilder_.getMessageOrBuilder() : (this.discountAmount_ == null ? PridatecDecimal.getDefaultInstance() : this.discountAmount_);
       }
 
       /**
@@ -1472,11 +1472,11 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
@@ -1564,7 +1564,7 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
          if (this.metaDataBuilder_ == null) {
             result.metaData_ = this.metaData_;
          } else {
-            result.metaData_ = (MetaData)this.metaDataBuilder_.build();
+            result.metaData_ = this.metaDataBuilder_.build();
          }
 
          result.affiliateCode_ = this.affiliateCode_;
@@ -1576,7 +1576,7 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
          if (this.discountAmountBuilder_ == null) {
             result.discountAmount_ = this.discountAmount_;
          } else {
-            result.discountAmount_ = (PridatecDecimal)this.discountAmountBuilder_.build();
+            result.discountAmount_ = this.discountAmountBuilder_.build();
          }
 
          result.discountCurrency_ = this.discountCurrency_;
@@ -1587,27 +1587,27 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
       }
 
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       /**
@@ -1708,7 +1708,7 @@ public final class VoucherAppliedEvent extends GeneratedMessageV3 implements Vou
          VoucherAppliedEvent parsedMessage = null;
 
          try {
-            parsedMessage = (VoucherAppliedEvent)VoucherAppliedEvent.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = VoucherAppliedEvent.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (VoucherAppliedEvent)e.getUnfinishedMessage();
             throw e.unwrapIOException();

@@ -407,7 +407,7 @@ public final class LightPriceRequest extends GeneratedMessageV3 implements Light
    }
 
    public LightLeg getLegs(int index) {
-      return (LightLeg)this.legs_.get(index);
+      return this.legs_.get(index);
    }
 
    public LightLegOrBuilder getLegsOrBuilder(int index) {
@@ -678,56 +678,56 @@ public final class LightPriceRequest extends GeneratedMessageV3 implements Light
    }
 
    public static LightPriceRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (LightPriceRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static LightPriceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LightPriceRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static LightPriceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (LightPriceRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static LightPriceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LightPriceRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static LightPriceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (LightPriceRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static LightPriceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LightPriceRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static LightPriceRequest parseFrom(InputStream input) throws IOException {
       // parseWithIOException reports plain I/O failures as IOException rather than wrapping them
       // as a protocol error.
-      return (LightPriceRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static LightPriceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LightPriceRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
     * Reads a varint length prefix first, then exactly that many bytes as one message.
     */
    public static LightPriceRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (LightPriceRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static LightPriceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LightPriceRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static LightPriceRequest parseFrom(CodedInputStream input) throws IOException {
-      return (LightPriceRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static LightPriceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LightPriceRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public LightPriceRequest.Builder newBuilderForType() {
@@ -912,32 +912,32 @@ public final class LightPriceRequest extends GeneratedMessageV3 implements Light
 
       @Override
       public LightPriceRequest.Builder clone() {
-         return (LightPriceRequest.Builder)super.clone();
+         return super.clone();
       }
 
       @Override
       public LightPriceRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (LightPriceRequest.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       @Override
       public LightPriceRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (LightPriceRequest.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       @Override
       public LightPriceRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (LightPriceRequest.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       @Override
       public LightPriceRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (LightPriceRequest.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public LightPriceRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (LightPriceRequest.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public LightPriceRequest.Builder mergeFrom(Message other) {
@@ -1064,7 +1064,7 @@ public final class LightPriceRequest extends GeneratedMessageV3 implements Light
          LightPriceRequest parsedMessage = null;
 
          try {
-            parsedMessage = (LightPriceRequest)LightPriceRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = LightPriceRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // On a parse error, the fields read before the failure are still merged by the finally
             // block before the error is rethrown. This builder may therefore be partly updated.
@@ -1484,7 +1484,7 @@ public final class LightPriceRequest extends GeneratedMessageV3 implements Light
       }
 
       public LightLeg getLegs(int index) {
-         return this.legsBuilder_ == null ? (LightLeg)this.legs_.get(index) : (LightLeg)this.legsBuilder_.getMessage(index);
+         return this.legsBuilder_ == null ? this.legs_.get(index) : this.legsBuilder_.getMessage(index);
       }
 
       /**
@@ -1620,11 +1620,11 @@ public final class LightPriceRequest extends GeneratedMessageV3 implements Light
        * the leg in place.
        */
       public LightLeg.Builder getLegsBuilder(int index) {
-         return (LightLeg.Builder)this.getLegsFieldBuilder().getBuilder(index);
+         return this.getLegsFieldBuilder().getBuilder(index);
       }
 
       public LightLegOrBuilder getLegsOrBuilder(int index) {
-         return this.legsBuilder_ == null ? (LightLegOrBuilder)this.legs_.get(index) : (LightLegOrBuilder)this.legsBuilder_.getMessageOrBuilder(index);
+         return this.legsBuilder_ == null ? (LightLegOrBuilder)this.legs_.get(index) : this.legsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends LightLegOrBuilder> getLegsOrBuilderList() {
@@ -1632,11 +1632,11 @@ public final class LightPriceRequest extends GeneratedMessageV3 implements Light
       }
 
       public LightLeg.Builder addLegsBuilder() {
-         return (LightLeg.Builder)this.getLegsFieldBuilder().addBuilder(LightLeg.getDefaultInstance());
+         return this.getLegsFieldBuilder().addBuilder(LightLeg.getDefaultInstance());
       }
 
       public LightLeg.Builder addLegsBuilder(int index) {
-         return (LightLeg.Builder)this.getLegsFieldBuilder().addBuilder(index, LightLeg.getDefaultInstance());
+         return this.getLegsFieldBuilder().addBuilder(index, LightLeg.getDefaultInstance());
       }
 
       public List<LightLeg.Builder> getLegsBuilderList() {
@@ -1705,12 +1705,12 @@ public final class LightPriceRequest extends GeneratedMessageV3 implements Light
 
       @Override
       public final LightPriceRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (LightPriceRequest.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final LightPriceRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (LightPriceRequest.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 
